@@ -1,0 +1,36 @@
+package com.ixvadex.healthqa.view.basic;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.ixvadex.healthqa.BuildConfig;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+
+/**
+ * describe: 应用入口，初始化各个组件
+ */
+public class MainApp extends Application {
+    /**
+     * 微信开放平台 AppID
+     */
+    public static String wechatId = "wx0healthqa0app";
+
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+        Logger.addLogAdapter(new AndroidLogAdapter() {
+            @Override
+            public boolean isLoggable(int priority, String tag) {
+                return BuildConfig.LOG_DEBUG;
+            }
+        });
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}
