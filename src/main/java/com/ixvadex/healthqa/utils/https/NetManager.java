@@ -108,7 +108,8 @@ public class NetManager {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    return baseUrl;
+    // 系统属性 healthqa.base_url 可替换服务器地址
+    return System.getProperty("healthqa.base_url", baseUrl);
   }
 
   /**
