@@ -6,19 +6,26 @@
  * (no login needed) or secure(..) (token user required) and keeps the group's own data in fields.
  * A handler returns the answer in the envelope the app reads: ok(data), list(items), fail(msg)
  * (errcode 400 + msg: ApiException / raw HttpResult) or error(code, msg) (errcode + errmsg: the
- * app's converter throws ResultException; 10000 = login expired).
+ * app's converter throws ResultException; 10000 = login expired). A handler reaches another group
+ * with group(XRoutes.class). Seed data no screen creates lives in seed.json beside this file, one
+ * top-level key per use: seed(key, type).
  */
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
+import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -105,6 +112,13 @@ public class Server {
     /** The group instance start() created, e.g. group(UserRoutes.class). */
     public <T> T group(Class<T> c) {
         return c.cast(groups.get(c));
+    }
+
+    /** The top-level entry key of stubs/server/seed.json (read from the project directory). */
+    public <T> T seed(String key, Type type) throws IOException {
+        try (Reader in = new InputStreamReader(new FileInputStream("stubs/server/seed.json"), StandardCharsets.UTF_8)) {
+            return gson.fromJson(gson.fromJson(in, JsonObject.class).get(key), type);
+        }
     }
 
     public void open(String path, Handler h) {
