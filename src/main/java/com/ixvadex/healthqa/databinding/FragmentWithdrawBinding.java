@@ -1,0 +1,14 @@
+package com.ixvadex.healthqa.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_withdraw, which no screen fills yet: it holds only the layout root.
+ */
+public abstract class FragmentWithdrawBinding extends ViewDataBinding {
+    protected FragmentWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
