@@ -83,8 +83,6 @@ public class ItemAvatarBindingImpl extends ItemAvatarBinding {
         java.lang.String item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter.loadUrlImage(this.mboundView0, item, (java.lang.Integer)null, com.ixvadex.healthqa.R.drawable.com_pic_head_empty, 0, 0, (com.ixvadex.databinding.command.ReplyCommand)null, (com.ixvadex.databinding.command.ReplyCommand)null);

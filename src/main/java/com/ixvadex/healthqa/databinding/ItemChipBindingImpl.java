@@ -83,8 +83,6 @@ public class ItemChipBindingImpl extends ItemChipBinding {
         java.lang.String item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, item);
