@@ -3,7 +3,10 @@ package com.ixvadex.healthqa.view.basic;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.toast.ToastUtils;
 import com.ixvadex.healthqa.BuildConfig;
+import com.ixvadex.healthqa.utils.KvUtils;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 
@@ -22,6 +25,9 @@ public class MainApp extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        KvUtils.init(this);
+        ARouter.init(this);
+        ToastUtils.init(this);
         Logger.addLogAdapter(new AndroidLogAdapter() {
             @Override
             public boolean isLoggable(int priority, String tag) {
