@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.ixvadex.healthqa.BuildConfig;
 import com.ixvadex.healthqa.utils.KvUtils;
+import com.ixvadex.healthqa.utils.https.NetManager;
+import com.ixvadex.healthqa.utils.https.api.HealthService;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 
@@ -21,6 +23,8 @@ public class MainApp extends Application {
 
     private static Context context;
 
+    public static HealthService api;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -34,6 +38,7 @@ public class MainApp extends Application {
                 return BuildConfig.LOG_DEBUG;
             }
         });
+        api = NetManager.getInstance().createJson(HealthService.class);
     }
 
     public static Context getContext() {
