@@ -24,10 +24,6 @@ public class ActivityGroupSearchBindingImpl extends ActivityGroupSearchBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivityGroupSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -45,7 +41,6 @@ public class ActivityGroupSearchBindingImpl extends ActivityGroupSearchBinding  
         this.rcvLayout.setTag(null);
         this.tvIllnessTitle.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -188,8 +183,6 @@ public class ActivityGroupSearchBindingImpl extends ActivityGroupSearchBinding  
             me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.rcvLayout, basercvvmGetItemView, basercvvmGetItems, me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(basercvvmGetAdapter), (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ViewHolderFactory)null);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -198,5 +191,4 @@ public class ActivityGroupSearchBindingImpl extends ActivityGroupSearchBinding  
         flag 2 (0x4L): illness
         flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }

@@ -22,10 +22,6 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivityProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -39,7 +35,6 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         this.mboundView0.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -134,8 +129,6 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             this.toolbar.setTitle(titleVMTitleGet);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -143,5 +136,4 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         flag 1 (0x2L): titleVM
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

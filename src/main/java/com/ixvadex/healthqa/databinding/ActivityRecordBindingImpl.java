@@ -19,10 +19,6 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivityRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -35,7 +31,6 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
         this.mboundView0.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -130,8 +125,6 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
             this.toolbar.setTitle(titleVMTitleGet);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -139,5 +132,4 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
         flag 1 (0x2L): titleVM
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

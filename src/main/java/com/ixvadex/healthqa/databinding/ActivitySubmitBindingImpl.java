@@ -25,10 +25,6 @@ public class ActivitySubmitBindingImpl extends ActivitySubmitBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivitySubmitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -45,7 +41,6 @@ public class ActivitySubmitBindingImpl extends ActivitySubmitBinding  {
         this.mboundView0.setTag(null);
         this.rcvLayout.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -163,8 +158,6 @@ public class ActivitySubmitBindingImpl extends ActivitySubmitBinding  {
             me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.rcvLayout, basercvvmGetItemView, basercvvmGetItems, me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(basercvvmGetAdapter), (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ViewHolderFactory)null);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -172,5 +165,4 @@ public class ActivitySubmitBindingImpl extends ActivitySubmitBinding  {
         flag 1 (0x2L): basercvvm
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

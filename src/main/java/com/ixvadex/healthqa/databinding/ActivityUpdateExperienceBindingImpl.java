@@ -28,10 +28,6 @@ public class ActivityUpdateExperienceBindingImpl extends ActivityUpdateExperienc
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivityUpdateExperienceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -55,7 +51,6 @@ public class ActivityUpdateExperienceBindingImpl extends ActivityUpdateExperienc
         this.llState.setTag(null);
         this.btnSubmit.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -122,13 +117,10 @@ public class ActivityUpdateExperienceBindingImpl extends ActivityUpdateExperienc
             this.llTime.setOnClickListener(click);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -23,10 +23,6 @@ public class DialogListBindingImpl extends DialogListBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public DialogListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -41,7 +37,6 @@ public class DialogListBindingImpl extends DialogListBinding  {
         this.mboundView0.setTag(null);
         this.rcyLeft.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -159,8 +154,6 @@ public class DialogListBindingImpl extends DialogListBinding  {
             me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.rcyLeft, basercvvmGetItemView, basercvvmGetItems, me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(basercvvmGetAdapter), (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ViewHolderFactory)null);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -168,5 +161,4 @@ public class DialogListBindingImpl extends DialogListBinding  {
         flag 1 (0x2L): basercvvm
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }
