@@ -14,9 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvadex.healthqa.R;
 
 import com.hjq.bar.TitleBar;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
 
 /**
- * Binding for conversation_fragment: the title bar, the search entry and the no-friends view.
+ * Binding for conversation_fragment: the title bar, the search entry, the no-friends view and the
+ * conversation list.
  */
 public abstract class ConversationFragmentBinding extends ViewDataBinding {
     @NonNull
@@ -24,15 +26,19 @@ public abstract class ConversationFragmentBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clEmptyFriends;
     @NonNull
+    public final ConversationLayout conversationLayout;
+    @NonNull
     public final TitleBar toolbar;
 
     protected ConversationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView btnSearch,
             ConstraintLayout clEmptyFriends,
+            ConversationLayout conversationLayout,
             TitleBar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSearch = btnSearch;
         this.clEmptyFriends = clEmptyFriends;
+        this.conversationLayout = conversationLayout;
         this.toolbar = toolbar;
     }
 

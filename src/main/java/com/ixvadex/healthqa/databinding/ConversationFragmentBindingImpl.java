@@ -20,18 +20,20 @@ public class ConversationFragmentBindingImpl extends ConversationFragmentBinding
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.btn_search, 2);
         sViewsWithIds.put(R.id.cl_empty_friends, 3);
+        sViewsWithIds.put(R.id.conversation_layout, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ConversationFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ConversationFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout) bindings[4]
             , (com.hjq.bar.TitleBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
