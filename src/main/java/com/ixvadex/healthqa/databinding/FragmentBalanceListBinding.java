@@ -1,0 +1,54 @@
+package com.ixvadex.healthqa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvadex.healthqa.R;
+
+/**
+ * Binding for fragment_balance_list. No screen uses this layout yet, so it has only its root.
+ */
+public abstract class FragmentBalanceListBinding extends ViewDataBinding {
+  protected FragmentBalanceListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentBalanceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentBalanceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBalanceListBinding>inflateInternal(inflater, R.layout.fragment_balance_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBalanceListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentBalanceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBalanceListBinding>inflateInternal(inflater, R.layout.fragment_balance_list, null, false, component);
+  }
+
+  public static FragmentBalanceListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBalanceListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBalanceListBinding)bind(component, view, R.layout.fragment_balance_list);
+  }
+}
