@@ -3,14 +3,21 @@ package com.ixvadex.healthqa.view.basic;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import com.ixvadex.healthqa.BuildConfig;
+import com.ixvadex.healthqa.utils.NetWorkWatchDog;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
+import com.umeng.commonsdk.UMConfigure;
 
 /**
  * describe: 应用入口，初始化各个组件
  */
-public class MainApp extends Application {
+public class MainApp extends Application implements Configuration.Provider {
     /**
      * 微信开放平台 AppID
      */
@@ -28,6 +35,15 @@ public class MainApp extends Application {
                 return BuildConfig.LOG_DEBUG;
             }
         });
+        // 友盟预初始化（登录时统计 onProfileSignIn），渠道为 flavor
+        UMConfigure.preInit(this, "healthqa0umeng0key", BuildConfig.FLAVOR);
+        WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(NetWorkWatchDog.class));
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public static Context getContext() {

@@ -1,0 +1,47 @@
+package com.ixvadex.healthqa.view.basic;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.ixvadex.healthqa.R;
+import com.ixvadex.healthqa.databinding.ActivityMainBinding;
+import com.ixvadex.healthqa.view.group.GroupFragment;
+import com.ixvadex.healthqa.view.home.HomeFragment;
+import com.ixvadex.healthqa.view.mine.MineFragment;
+import com.ixvadex.healthqa.widget.BaseActivity;
+import com.ixvadex.healthqa.widget.TabsPagerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 主界面：首页、群组、消息、我的四个标签页
+ */
+public class MainActivity extends BaseActivity {
+    /**
+     * Set by IMLoginUtil after the chat system login.
+     */
+    public static boolean imIsLogin = false;
+
+    private ActivityMainBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        List<String> titles = new ArrayList<>(4);
+        List<Fragment> fragments = new ArrayList<>(4);
+        titles.add("首页");
+        fragments.add(new HomeFragment());
+        titles.add("群组");
+        fragments.add(new GroupFragment());
+        // 消息: ConversationFragment when logged in, ChatEmptyFragment when not (chat issue).
+        titles.add("我的");
+        fragments.add(new MineFragment());
+        binding.viewpager.setOffscreenPageLimit(fragments.size());
+        binding.viewpager.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(), titles, fragments));
+        binding.tlMain.setupWithViewPager(binding.viewpager);
+    }
+}
