@@ -213,6 +213,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
         model.getRandomAvatar(new ApiCallBack<List<String>>() {
             @Override
             public void onSuccess(List<String> data) {
+                imgs.getItems().addAll(data);
             }
         });
     }

@@ -34,7 +34,6 @@ public class HomeFragment extends BaseFragment {
         fragments.add(new HomeRecordFragment());
         fragments.add(new HomeGroupFragment());
         fragments.add(new RecommendFragment());
-        binding.viewpager.setOffscreenPageLimit(fragments.size());
         binding.viewpager.setAdapter(new TabsPagerAdapter(getChildFragmentManager(), titles, fragments));
         binding.tlHome.setupWithViewPager(binding.viewpager);
         return binding.getRoot();

@@ -1,0 +1,127 @@
+package com.ixvadex.healthqa.view.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.ixvadex.healthqa.R;
+import com.ixvadex.healthqa.Screen;
+import com.ixvadex.healthqa.TestServer;
+import com.ixvadex.healthqa.bean.ItemRecordBean;
+import com.ixvadex.healthqa.bean.LoginData;
+import com.ixvadex.healthqa.utils.KvUtils;
+import com.ixvadex.healthqa.view.basic.MainActivity;
+import com.ixvadex.healthqa.view.recommend.RecommendFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import server.HomeRoutes;
+import server.Server;
+
+/**
+ * J9, J10, J11: the home pages list what the server holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    static Server server;
+    static HomeRoutes home;
+    static Map<String, Object> ann, bob, cai, sugar, pressure;
+
+    @BeforeClass
+    public static void data() throws Exception {
+        server = TestServer.start();
+        home = server.group(HomeRoutes.class);
+        ann = user("安安");
+        bob = user("小博");
+        cai = user("小蔡");
+        sugar = home.addGroup(bob, "糖友互助", "糖尿病");
+        pressure = home.addGroup(cai, "高血压之家", "高血压");
+        home.addGroup(cai, "哮喘病友", "哮喘");
+        home.addTopic(bob, sugar, "控糖第一周", "每天记录血糖", Collections.emptyList());
+        home.addTopic(cai, pressure, "降压药心得", "早晚各一次", Arrays.asList(server.url() + "files/bp.png"));
+        home.addTopic(cai, sugar, "血糖仪怎么选", "求推荐", Collections.emptyList());
+    }
+
+    static Map<String, Object> user(String name) {
+        Map<String, Object> u = server.newUser();
+        u.put("nickname", name);
+        u.put("avatar", server.url() + "files/" + u.get("id") + ".png");
+        return u;
+    }
+
+    /** Logs in as the app stores a login, then starts the launcher. */
+    static MainActivity start(Map<String, Object> user) {
+        LoginData d = new Gson().fromJson(new Gson().toJson(server.session(user)), LoginData.class);
+        d.userInfo.token = d.token;
+        KvUtils.setUser(d.userInfo);
+        KvUtils.setIsLogin(true);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Screen.idle();
+        return main;
+    }
+
+    static RecyclerView list(MainActivity main, Class<? extends Fragment> page) {
+        return Screen.fragment(main.getSupportFragmentManager(), page).getView().findViewById(R.id.rcv_layout);
+    }
+
+    static String shown(RecyclerView list) {
+        return Screen.texts(list, new StringBuilder()).toString();
+    }
+
+    @Test
+    public void newestRecordsListedAndTappedRecordOpens() {
+        RecyclerView list = list(start(ann), HomeRecordFragment.class);
+        assertEquals(3, list.getAdapter().getItemCount());
+        String texts = shown(list);
+        assertTrue(texts, texts.indexOf("血糖仪怎么选") < texts.indexOf("降压药心得"));
+        assertTrue(texts, texts.contains("小博") && texts.contains("控糖第一周") && texts.contains("高血压之家"));
+
+        Screen.tapRow(list, 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ixvadex.healthqa.view.record.RecordActivity", next.getComponent().getClassName());
+        ItemRecordBean record = (ItemRecordBean) next.getSerializableExtra("KEY_RECORD_ENTITY");
+        assertEquals(home.topics.get(2).get("id"), record.id);
+        assertEquals("血糖仪怎么选", record.title);
+    }
+
+    @Test
+    public void myGroupsTopicsAndAvatarsListed() {
+        home.join(sugar, ann);
+        MainActivity main = start(ann);
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "小组"));
+        View page = Screen.fragment(main.getSupportFragmentManager(), HomeGroupFragment.class).getView();
+        RecyclerView list = page.findViewById(R.id.rcv_layout);
+        String texts = shown(list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(texts, texts.contains("控糖第一周") && texts.contains("血糖仪怎么选") && !texts.contains("降压药心得"));
+        RecyclerView avatars = (RecyclerView) ((ViewGroup) page).getChildAt(0);
+        assertEquals(server.users.size(), avatars.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recommendedPatientsListed() {
+        MainActivity main = start(ann);
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "推荐"));
+        RecyclerView list = list(main, RecommendFragment.class);
+        String texts = shown(list);
+        assertEquals(server.users.size() - 1, list.getAdapter().getItemCount());
+        assertTrue(texts, texts.contains("小博") && texts.contains("小蔡") && !texts.contains("安安"));
+    }
+}
