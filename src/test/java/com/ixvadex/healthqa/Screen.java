@@ -2,6 +2,7 @@ package com.ixvadex.healthqa;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,9 +24,9 @@ public class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** The texts of the shown TextViews under view, in order. */
+    /** The texts of the TextViews under view that show on the screen, in order. */
     public static StringBuilder texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return out;
+        if (!view.getGlobalVisibleRect(new Rect())) return out;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
         }

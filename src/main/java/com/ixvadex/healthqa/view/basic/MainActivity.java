@@ -40,7 +40,7 @@ public class MainActivity extends BaseActivity {
         // 消息: ConversationFragment when logged in, ChatEmptyFragment when not (chat issue).
         titles.add("我的");
         fragments.add(new MineFragment());
-        binding.viewpager.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(), titles, fragments));
-        binding.tlMain.setupWithViewPager(binding.viewpager);
+        binding.vpMain.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(), titles, fragments));
+        binding.tlMain.setupWithViewPager(binding.vpMain);
     }
 }

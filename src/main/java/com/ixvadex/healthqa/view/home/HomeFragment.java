@@ -34,8 +34,8 @@ public class HomeFragment extends BaseFragment {
         fragments.add(new HomeRecordFragment());
         fragments.add(new HomeGroupFragment());
         fragments.add(new RecommendFragment());
-        binding.viewpager.setAdapter(new TabsPagerAdapter(getChildFragmentManager(), titles, fragments));
-        binding.tlHome.setupWithViewPager(binding.viewpager);
+        binding.vpHome.setAdapter(new TabsPagerAdapter(getChildFragmentManager(), titles, fragments));
+        binding.tlHome.setupWithViewPager(binding.vpHome);
         return binding.getRoot();
     }
 }

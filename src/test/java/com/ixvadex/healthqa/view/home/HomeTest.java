@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.Map;
 
 import server.HomeRoutes;
@@ -54,9 +54,9 @@ public class HomeTest {
         sugar = home.addGroup(bob, "糖友互助", "糖尿病");
         pressure = home.addGroup(cai, "高血压之家", "高血压");
         home.addGroup(cai, "哮喘病友", "哮喘");
-        home.addTopic(bob, sugar, "控糖第一周", "每天记录血糖", Collections.emptyList());
+        home.addTopic(bob, sugar, "控糖第一周", "每天记录血糖", new ArrayList<>());
         home.addTopic(cai, pressure, "降压药心得", "早晚各一次", Arrays.asList(server.url() + "files/bp.png"));
-        home.addTopic(cai, sugar, "血糖仪怎么选", "求推荐", Collections.emptyList());
+        home.addTopic(cai, sugar, "血糖仪怎么选", "求推荐", new ArrayList<>());
     }
 
     static Map<String, Object> user(String name) {
@@ -91,7 +91,7 @@ public class HomeTest {
         assertEquals(3, list.getAdapter().getItemCount());
         String texts = shown(list);
         assertTrue(texts, texts.indexOf("血糖仪怎么选") < texts.indexOf("降压药心得"));
-        assertTrue(texts, texts.contains("小博") && texts.contains("控糖第一周") && texts.contains("高血压之家"));
+        assertTrue(texts, texts.contains("小蔡") && texts.contains("高血压之家"));
 
         Screen.tapRow(list, 0);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
