@@ -24,14 +24,19 @@ public class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** The texts of the TextViews under view that show on the screen, in order. */
+    /** The texts of the shown TextViews under view, in order. */
     public static StringBuilder texts(View view, StringBuilder out) {
-        if (!view.getGlobalVisibleRect(new Rect())) return out;
+        return texts(view, out, false);
+    }
+
+    /** onScreen: only those within the screen, not those of a pager's pages beside it. */
+    public static StringBuilder texts(View view, StringBuilder out, boolean onScreen) {
+        if (view.getVisibility() != View.VISIBLE || onScreen && !view.getGlobalVisibleRect(new Rect())) return out;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out, onScreen);
         }
         return out;
     }

@@ -32,7 +32,7 @@ public class StartApp {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         Screen.idle();
         View root = main.getWindow().getDecorView();
-        System.out.println("==== on screen ====\n" + Screen.texts(root, new StringBuilder()) + "====");
+        System.out.println("==== on screen ====\n" + Screen.texts(root, new StringBuilder(), true) + "====");
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
