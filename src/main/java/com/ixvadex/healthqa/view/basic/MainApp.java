@@ -8,7 +8,10 @@ import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.toast.ToastUtils;
 import com.ixvadex.healthqa.BuildConfig;
+import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.utils.NetWorkWatchDog;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
@@ -29,6 +32,9 @@ public class MainApp extends Application implements Configuration.Provider {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        KvUtils.init(this);
+        ARouter.init(this);
+        ToastUtils.init(this);
         Logger.addLogAdapter(new AndroidLogAdapter() {
             @Override
             public boolean isLoggable(int priority, String tag) {
