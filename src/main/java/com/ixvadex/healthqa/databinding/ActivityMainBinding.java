@@ -8,16 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixvadex.healthqa.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for activity_main.
+ * Binding for activity_main: the tab bar and the pager of its pages.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
+    @NonNull
+    public final TabLayout tlMain;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ViewPager vpMain;
+
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tlMain, ViewPager vpMain) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tlMain = tlMain;
+        this.vpMain = vpMain;
     }
 
     @NonNull

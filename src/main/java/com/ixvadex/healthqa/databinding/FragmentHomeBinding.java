@@ -8,15 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixvadex.healthqa.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for fragment_home. No screen uses this layout yet, so it has only its root.
+ * Binding for fragment_home: the tab bar and the pager of its pages.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tlHome;
+
+  @NonNull
+  public final ViewPager vpHome;
+
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tlHome, ViewPager vpHome) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tlHome = tlHome;
+    this.vpHome = vpHome;
   }
 
   @NonNull
