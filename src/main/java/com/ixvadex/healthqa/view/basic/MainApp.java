@@ -13,6 +13,8 @@ import com.hjq.toast.ToastUtils;
 import com.ixvadex.healthqa.BuildConfig;
 import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.utils.NetWorkWatchDog;
+import com.ixvadex.healthqa.utils.https.NetManager;
+import com.ixvadex.healthqa.utils.https.api.HealthService;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 import com.umeng.commonsdk.UMConfigure;
@@ -28,6 +30,8 @@ public class MainApp extends Application implements Configuration.Provider {
 
     private static Context context;
 
+    public static HealthService api;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -41,6 +45,7 @@ public class MainApp extends Application implements Configuration.Provider {
                 return BuildConfig.LOG_DEBUG;
             }
         });
+        api = NetManager.getInstance().createJson(HealthService.class);
         // 友盟预初始化（登录时统计 onProfileSignIn），渠道为 flavor
         UMConfigure.preInit(this, "healthqa0umeng0key", BuildConfig.FLAVOR);
         WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(NetWorkWatchDog.class));
