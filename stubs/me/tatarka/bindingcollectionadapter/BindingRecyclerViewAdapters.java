@@ -18,7 +18,7 @@ public class BindingRecyclerViewAdapters {
      */
     @SuppressWarnings("unchecked")
     public static <T> void setAdapter(RecyclerView recyclerView, ItemViewArg<T> arg, List<T> items,
-            BindingRecyclerViewAdapterFactory factory, BindingRecyclerViewAdapter.ItemIds<T> itemIds,
+            BindingRecyclerViewAdapterFactory factory, BindingRecyclerViewAdapter.ItemIds itemIds,
             BindingRecyclerViewAdapter.ViewHolderFactory viewHolderFactory) {
         if (arg == null) {
             return;

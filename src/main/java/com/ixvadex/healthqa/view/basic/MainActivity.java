@@ -9,7 +9,6 @@ import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.databinding.ActivityMainBinding;
 import com.ixvadex.healthqa.view.group.GroupFragment;
 import com.ixvadex.healthqa.view.home.HomeFragment;
-import com.ixvadex.healthqa.view.mine.MineFragment;
 import com.ixvadex.healthqa.widget.BaseActivity;
 import com.ixvadex.healthqa.widget.TabsPagerAdapter;
 
@@ -37,9 +36,9 @@ public class MainActivity extends BaseActivity {
         fragments.add(new HomeFragment());
         titles.add("群组");
         fragments.add(new GroupFragment());
-        // 消息: ConversationFragment when logged in, ChatEmptyFragment when not (chat issue).
-        titles.add("我的");
-        fragments.add(new MineFragment());
+        // 消息 and 我的 join here once they compile: 消息 is ConversationFragment when logged in
+        // (KvUtils.isLogin()), ChatEmptyFragment when not (chat issue); 我的 is MineFragment (it needs
+        // the profile navigation graph).
         binding.vpMain.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(), titles, fragments));
         binding.tlMain.setupWithViewPager(binding.vpMain);
     }

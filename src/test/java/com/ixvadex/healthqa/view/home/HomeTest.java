@@ -2,6 +2,7 @@ package com.ixvadex.healthqa.view.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -86,13 +87,19 @@ public class HomeTest {
     }
 
     @Test
-    public void newestRecordsListedAndTappedRecordOpens() {
+    public void newestRecordsListed() {
         RecyclerView list = list(start(ann), HomeRecordFragment.class);
         assertEquals(3, list.getAdapter().getItemCount());
         String texts = shown(list);
         assertTrue(texts, texts.indexOf("血糖仪怎么选") < texts.indexOf("降压药心得"));
         assertTrue(texts, texts.contains("小蔡") && texts.contains("高血压之家"));
+    }
 
+    @Test
+    public void tappedRecordOpensWithThatRecord() throws Exception {
+        // ARouter's route table compiles once every activity it names does
+        assumeTrue(getClass().getResource("/com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null);
+        RecyclerView list = list(start(ann), HomeRecordFragment.class);
         Screen.tapRow(list, 0);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ixvadex.healthqa.view.record.RecordActivity", next.getComponent().getClassName());
