@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,7 @@ import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.bean.LoginData;
+import com.ixvadex.healthqa.databinding.ItemGroupBinding;
 import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.basic.MainActivity;
 import com.ixvadex.healthqa.view.recommend.RecommendFragment;
@@ -120,6 +122,28 @@ public class HomeTest {
         assertTrue(texts, texts.contains("控糖第一周") && texts.contains("血糖仪怎么选") && !texts.contains("降压药心得"));
         RecyclerView avatars = (RecyclerView) ((ViewGroup) page).getChildAt(0);
         assertEquals(server.users.size(), avatars.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutGroupsInterestGroupsTurnRound() {
+        Map<String, Object> dan = user("小丹");
+        home.addGroup(cai, "痛风病友", "痛风");
+        MainActivity main = start(dan);
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "小组"));
+        View page = Screen.fragment(main.getSupportFragmentManager(), HomeGroupFragment.class).getView();
+        RecyclerView list = page.findViewById(R.id.rcv_layout);
+        assertEquals("糖友互助\n高血压之家\n哮喘病友\n", names(list));
+        page.findViewById(R.id.tv_refresh).performClick();
+        Screen.idle();
+        assertEquals("痛风病友\n糖友互助\n高血压之家\n", names(list));
+    }
+
+    static String names(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.append(((ItemGroupBinding) DataBindingUtil.getBinding(list.getChildAt(i))).getItem().name).append('\n');
+        }
+        return out.toString();
     }
 
     @Test
