@@ -7,6 +7,10 @@ import androidx.fragment.app.Fragment;
 
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.databinding.ActivityMainBinding;
+import com.ixvadex.healthqa.utils.KvUtils;
+import com.ixvadex.healthqa.view.chat.ChatEmptyFragment;
+import com.ixvadex.healthqa.view.chat.ContactFragment;
+import com.ixvadex.healthqa.view.chat.ConversationFragment;
 import com.ixvadex.healthqa.view.group.GroupFragment;
 import com.ixvadex.healthqa.view.home.HomeFragment;
 import com.ixvadex.healthqa.widget.BaseActivity;
@@ -36,9 +40,13 @@ public class MainActivity extends BaseActivity {
         fragments.add(new HomeFragment());
         titles.add("群组");
         fragments.add(new GroupFragment());
-        // 消息 and 我的 join here once they compile: 消息 is ConversationFragment when logged in
-        // (KvUtils.isLogin()), ChatEmptyFragment when not (chat issue); 我的 is MineFragment (it needs
-        // the profile navigation graph).
+        titles.add("消息");
+        fragments.add(KvUtils.isLogin() ? new ConversationFragment() : new ChatEmptyFragment());
+        if (KvUtils.isLogin()) {
+            titles.add("好友");
+            fragments.add(new ContactFragment());
+        }
+        // 我的 joins here once it compiles: MineFragment (it needs the profile navigation graph).
         binding.vpMain.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(), titles, fragments));
         binding.tlMain.setupWithViewPager(binding.vpMain);
     }

@@ -17,6 +17,7 @@ import com.ixvadex.healthqa.utils.https.NetManager;
 import com.ixvadex.healthqa.utils.https.api.HealthService;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
+import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.umeng.commonsdk.UMConfigure;
 
 /**
@@ -46,6 +47,7 @@ public class MainApp extends Application implements Configuration.Provider {
             }
         });
         api = NetManager.getInstance().createJson(HealthService.class);
+        TUIKit.init(this);
         // 友盟预初始化（登录时统计 onProfileSignIn），渠道为 flavor
         UMConfigure.preInit(this, "healthqa0umeng0key", BuildConfig.FLAVOR);
         WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(NetWorkWatchDog.class));

@@ -174,6 +174,8 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
         KvUtils.setUser(new UserBean());
         KvUtils.setIsLogin(false);
+        IMLoginUtil.state.set(IMLoginUtil.UNLOGIN);
+        IMLoginUtil.hasFriend.set(false);
         ARouter.getInstance().build("/healthqa/login").navigation();
         ToastUtils.show("退出成功");
         getActivity().finish();
