@@ -18,7 +18,7 @@ public class BindingRecyclerViewAdapters {
      */
     @SuppressWarnings("unchecked")
     public static <T> void setAdapter(RecyclerView recyclerView, ItemViewArg<T> arg, List<T> items,
-            BindingRecyclerViewAdapterFactory factory, BindingRecyclerViewAdapter.ItemIds<T> itemIds,
+            BindingRecyclerViewAdapterFactory factory, BindingRecyclerViewAdapter.ItemIds<? super T> itemIds,
             BindingRecyclerViewAdapter.ViewHolderFactory viewHolderFactory) {
         if (arg == null) {
             return;
@@ -26,7 +26,7 @@ public class BindingRecyclerViewAdapters {
         BindingRecyclerViewAdapter<T> adapter = (BindingRecyclerViewAdapter<T>) recyclerView.getAdapter();
         if (adapter == null) {
             adapter = (factory != null ? factory : toRecyclerViewAdapterFactory(null)).create(recyclerView, arg);
-            adapter.setItemIds(itemIds);
+            adapter.setItemIds((BindingRecyclerViewAdapter.ItemIds<T>) itemIds);
             adapter.setViewHolderFactory(viewHolderFactory);
             recyclerView.setAdapter(adapter);
         }
