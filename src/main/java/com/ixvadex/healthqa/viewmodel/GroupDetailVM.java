@@ -95,9 +95,9 @@ public class GroupDetailVM extends ViewModel {
             @Override
             public void onSuccess(GroupDetailBean obj) {
                 item.set(obj);
-                // Compares KvUtils.getUser() with leader_id converted to text, so a leader_id of
+                // Compares the user id with leader_id converted to text, so a leader_id of
                 // 42 matches only "42".
-                isMaster.set(KvUtils.getUser().equals(String.valueOf(obj.leader_id)));
+                isMaster.set(KvUtils.getUid().equals(String.valueOf(obj.leader_id)));
             }
 
             @Override

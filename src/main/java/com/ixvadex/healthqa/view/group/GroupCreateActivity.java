@@ -62,6 +62,7 @@ public class GroupCreateActivity extends BaseActivity implements View.OnClickLis
         binding = DataBindingUtil.setContentView(this, R.layout.activity_group_create);
         binding.setFlag(vm.flat);
         binding.setName(vm.groupName);
+        binding.setFree(vm.isFree);
         // The form starts in free mode. createGroup charges a price only when cl_charge_mode is
         // selected.
         binding.clFreeMode.setSelected(true);
@@ -76,6 +77,8 @@ public class GroupCreateActivity extends BaseActivity implements View.OnClickLis
         binding.tvIllness.setOnClickListener(view -> {
 
             DialogIllnessCategory dialog = new DialogIllnessCategory(bean -> {
+                illnessId = String.valueOf(bean.id);
+                binding.tvIllness.setText(bean.name);
             });
             dialog.show(getSupportFragmentManager(), "illInfo");
         });
