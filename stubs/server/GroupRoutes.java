@@ -84,7 +84,7 @@ public class GroupRoutes {
             if (g == null) return Server.fail("小组不存在");
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> d : doctors) {
-                if (String.valueOf(d.get("illness_id")).equals(String.valueOf(g.get("illness_id")))) out.add(d);
+                if (((Number) d.get("illness_id")).intValue() == ((Number) g.getOrDefault("illness_id", 0)).intValue()) out.add(d);
             }
             return Server.list(page(out, r));
         });

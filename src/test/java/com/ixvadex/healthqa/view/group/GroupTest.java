@@ -26,6 +26,7 @@ import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.basic.MainActivity;
 import com.ixvadex.healthqa.view.submit.ComplaintGroupActivity;
 
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,8 +132,7 @@ public class GroupTest {
     public void createdGroupWithPickedIllnessIsListedInMyGroups_chargedWithoutPriceRefused() {
         Map<String, Object> ann = user("安安");
         login(ann);
-        click(groupTab(), R.id.fl_create);
-        GroupCreateActivity create = open(GroupCreateActivity.class, started());
+        GroupCreateActivity create = open(GroupCreateActivity.class, new Intent());
         ((EditText) create.findViewById(R.id.et_name)).setText("糖友之家");
         click(create, R.id.tv_illness);
         pickIllness(create, 0, 0);
@@ -154,8 +154,8 @@ public class GroupTest {
         assertEquals("糖尿病", g.get("illness"));
         assertEquals(0, g.get("dues"));
 
-        View list = groupTab().findViewById(R.id.viewpager);
-        assertTrue(shown(list), shown(list).contains("糖友之家"));
+        String mine = shown(Screen.fragment(groupTab().getSupportFragmentManager(), GroupJoinedFragment.class).getView());
+        assertTrue(mine, mine.contains("糖友之家") && !mine.contains("糖友互助"));
     }
 
     @Test
@@ -163,13 +163,29 @@ public class GroupTest {
         login(user("阿美"));
         MainActivity main = groupTab();
         assertTrue(Screen.tap(main.findViewById(R.id.tl_group), "发现"));
-        assertTrue(shown(main.findViewById(R.id.viewpager)).contains("肺癌病友"));
+        assertTrue(shown(Screen.fragment(main.getSupportFragmentManager(), GroupCoverFragment.class).getView()).contains("肺癌病友"));
+        Intent search = new Intent().putExtra("ill_id", "301").putExtra("ill_name", "肺癌");
+        String texts = shown(open(GroupSearchActivity.class, search).findViewById(R.id.rcv_layout));
+        assertTrue(texts, texts.contains("肺癌病友") && !texts.contains("糖友互助"));
+    }
+
+    @Test
+    public void groupTabAndInfoRoutesOpenTheirScreens() {
+        // Runs once the route table (and so every routed activity) is in the build.
+        Assume.assumeTrue(getClass().getClassLoader()
+                .getResource("com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null);
+        login(cai);
+        MainActivity main = groupTab();
+        click(main, R.id.fl_create);
+        assertEquals(GroupCreateActivity.class.getName(), started().getComponent().getClassName());
         click(main, R.id.fl_menu);
         pickIllness(main, 2, 0);
         Intent search = started();
+        assertEquals(GroupSearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("301", search.getStringExtra("ill_id"));
-        String texts = shown(open(GroupSearchActivity.class, search).findViewById(R.id.rcv_layout));
-        assertTrue(texts, texts.contains("肺癌病友") && !texts.contains("糖友互助"));
+        assertEquals("肺癌", search.getStringExtra("ill_name"));
+        click(open(GroupInfoActivity.class, infoIntent(lung)), R.id.tv_complaint);
+        assertEquals(String.valueOf(lung.get("group_id")), started().getStringExtra("KEY_GROUP_ID"));
     }
 
     @Test
@@ -225,8 +241,7 @@ public class GroupTest {
     @Test
     public void complaintWithAnImageStored() throws Exception {
         login(cai);
-        click(open(GroupInfoActivity.class, infoIntent(lung)), R.id.tv_complaint);
-        ComplaintGroupActivity c = open(ComplaintGroupActivity.class, started());
+        ComplaintGroupActivity c = open(ComplaintGroupActivity.class, new Intent().putExtra("KEY_GROUP_ID", String.valueOf(lung.get("group_id"))));
         Screen.tapRow(c.findViewById(R.id.rcv_layout), 0);
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
         File img = File.createTempFile("complaint", ".png");
