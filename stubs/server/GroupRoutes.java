@@ -52,8 +52,6 @@ public class GroupRoutes {
             if (g == null) return Server.fail("小组不存在");
             Map<String, Object> m = row(g, r);
             m.put("id", String.valueOf(g.get("group_id")));
-            m.put("avatar", g.get("cover"));
-            m.put("introduce", g.get("explain"));
             m.put("leader_id", g.get("creator_id"));
             m.put("leader", s.users.get(String.valueOf(g.get("creator_id"))).get("nickname"));
             m.put("member_size", m.get("parter_num"));
@@ -99,6 +97,7 @@ public class GroupRoutes {
             if (g == null) return Server.fail("小组不存在");
             if (!String.valueOf(g.get("creator_id")).equals(r.user.get("id"))) return Server.fail("只有群主可以编辑");
             g.put("explain", r.param("explain"));
+            g.put("introduce", r.param("explain"));
             return Server.ok(null);
         });
         s.open("/api/groups/getGroupMemberList", r -> {
@@ -133,6 +132,7 @@ public class GroupRoutes {
             Map<String, Object> g = home().addGroup(r.user, name, r.param("illness"));
             g.put("illness_id", Integer.valueOf(r.param("illness_id")));
             g.put("cover", r.param("cover"));
+            g.put("avatar", g.get("cover"));
             g.put("dues", Integer.valueOf(r.param("dues")));
             g.put("charge_price", g.get("dues"));
             g.put("dues_unit", Integer.valueOf(r.param("dues_unit")));
