@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
 import com.google.gson.Gson;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
@@ -69,10 +72,11 @@ public class ChatTest {
 
     static ActivityController<MainActivity> launcher;
 
+    /** The IM login state as a new app process has it, without the screens of other tests. */
     @Before
     public void imLoggedOut() {
-        IMLoginUtil.state.set(IMLoginUtil.UNLOGIN);
-        IMLoginUtil.hasFriend.set(false);
+        IMLoginUtil.state = new ObservableInt(IMLoginUtil.UNLOGIN);
+        IMLoginUtil.hasFriend = new ObservableBoolean(false);
     }
 
     /** Closes the launcher, so its fragments leave the shared IM login state. */
