@@ -3,6 +3,7 @@ package com.ixvadex.healthqa.view.mine.bind;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
@@ -73,7 +74,7 @@ public class BindMobileActivity extends BaseActivity implements View.OnClickList
     /**
      * 验证码发出后按钮倒计时 60 秒
      */
-    static ApiCallBack<HttpResult> sendCallBack(android.widget.TextView tvSendCode) {
+    public static ApiCallBack<HttpResult> sendCallBack(TextView tvSendCode) {
         return new ApiCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult data) {
