@@ -20,6 +20,7 @@ import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.ixvadex.healthqa.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
@@ -85,6 +86,7 @@ public class LoginTest {
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
         args.targetClassName = WXEntryActivity.class.getName();
+        args.token = ConstantsAPI.Token.WX_TOKEN_VALUE_MSG;
         args.bundle = new Bundle();
         resp.toBundle(args.bundle);
         assertTrue(MMessageActV2.send(app, args));
