@@ -90,7 +90,8 @@ public class LoginTest {
         args.bundle = new Bundle();
         resp.toBundle(args.bundle);
         assertTrue(MMessageActV2.send(app, args));
-        Intent reply = shadowOf(app).getNextStartedActivity();
+        Intent reply = shadowOf(app).getNextStartedActivity()
+                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
         Robolectric.buildActivity(WXEntryActivity.class, reply).setup();
         idle();
     }
