@@ -53,9 +53,13 @@ public class LoginTest {
         System.setProperty("healthqa.wechat_url", server.url());
     }
 
-    /** Drops the event-bus subscribers earlier tests' screens left behind. */
     @Before
-    public void clearBus() throws Exception {
+    public void fresh() throws Exception {
+        clearBus();
+    }
+
+    /** Drops the event-bus subscribers that earlier screens left behind. */
+    public static void clearBus() throws Exception {
         Field f = RxManager.class.getDeclaredField("disposables");
         f.setAccessible(true);
         ((CompositeDisposable) f.get(RxManager.getRxManager())).clear();
@@ -127,7 +131,7 @@ public class LoginTest {
     }
 
     @Test
-    public void newWechatUserBindsAPhoneThenLogsIn() {
+    public void newWechatUserBindsAPhoneThenLogsIn() throws Exception {
         LoginActivity a = Robolectric.setupActivity(LoginActivity.class);
         tap(a, R.id.iv_agree);
         tap(a, R.id.loginbywechat);
@@ -151,6 +155,7 @@ public class LoginTest {
         assertTrue(a.isFinishing());
 
         // Known now: the next WeChat login needs no phone.
+        clearBus();
         a = Robolectric.setupActivity(LoginActivity.class);
         wechatReply(wechat.authorize(account));
         assertEquals(user.id, KvUtils.getUser().id);
