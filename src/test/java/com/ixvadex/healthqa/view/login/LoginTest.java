@@ -82,6 +82,13 @@ public class LoginTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** The activity a route started, once the route table (and so every routed activity) is in the build. */
+    public static void assertRouted(String activity) {
+        if (LoginTest.class.getClassLoader().getResource("com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null) {
+            assertEquals(activity, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     /** Plays the WeChat app: it answers the app's auth request by starting WXEntryActivity. */
     public static void wechatReply(String code) {
         Application app = RuntimeEnvironment.getApplication();
@@ -128,6 +135,7 @@ public class LoginTest {
         assertEquals("13800000001", server.users.get(user.id).get("mobile"));
         assertNotNull(user.token);
         assertTrue(a.isFinishing());
+        assertRouted("com.ixvadex.healthqa.view.basic.MainActivity");
     }
 
     @Test

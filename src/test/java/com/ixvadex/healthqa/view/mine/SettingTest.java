@@ -93,6 +93,7 @@ public class SettingTest {
         assertFalse(KvUtils.isLogin());
         assertNull(KvUtils.getUser().token);
         assertTrue(a.isFinishing());
+        LoginTest.assertRouted("com.ixvadex.healthqa.view.login.LoginActivity");
     }
 
     @Test

@@ -17,6 +17,8 @@ import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.bean.UserBean;
 import com.ixvadex.healthqa.utils.KvUtils;
+import com.ixvadex.healthqa.view.login.LoginActivity;
+import com.ixvadex.healthqa.view.login.LoginTest;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -116,5 +118,6 @@ public class BindMobileTest {
         assertFalse(KvUtils.isLogin());
         assertNull(KvUtils.getUser().token);
         assertEquals("13900000003", user.get("mobile"));
+        LoginTest.assertRouted(LoginActivity.class.getName());
     }
 }
