@@ -167,9 +167,8 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Clears the stored user, the login flag and the IM login state before opening login, so the
-     * login screen starts logged out and the next login can sign in to IM again. It then finishes
-     * the hosting activity.
+     * Clears the stored user and the login flag before opening login, so the login screen starts
+     * logged out. It then finishes the hosting activity.
      */
     private void loginOut() {
 
