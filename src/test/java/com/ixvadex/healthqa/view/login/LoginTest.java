@@ -1,6 +1,7 @@
 package com.ixvadex.healthqa.view.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -168,5 +169,13 @@ public class LoginTest {
         wechatReply(wechat.authorize(account));
         assertEquals(user.id, KvUtils.getUser().id);
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void aCodeWechatRefusesLogsNobodyIn() {
+        LoginActivity a = Robolectric.setupActivity(LoginActivity.class);
+        wechatReply("not-a-code");
+        assertEquals("微信授权失败", toast());
+        assertFalse(a.isFinishing());
     }
 }

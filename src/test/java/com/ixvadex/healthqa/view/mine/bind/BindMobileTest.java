@@ -103,6 +103,20 @@ public class BindMobileTest {
     }
 
     @Test
+    public void aMobileOfAnotherUserIsRefused() {
+        server.newUser().put("mobile", "13900000004");
+        Map<String, Object> user = server.newUser();
+        login(user);
+        Activity a = Robolectric.setupActivity(BindMobileActivity.class);
+        type(a, R.id.et_tel, "13900000004");
+        type(a, R.id.et_code, sendCode(a, "13900000004"));
+        tap(a, R.id.btn_confirm);
+        assertEquals("该手机号已被绑定", ShadowToast.getTextOfLatestToast());
+        assertNull(user.get("mobile"));
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
     public void staleTokenLogsOut() {
         Map<String, Object> user = server.newUser();
         user.put("mobile", "13900000003");
