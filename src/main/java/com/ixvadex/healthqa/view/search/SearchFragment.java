@@ -47,17 +47,17 @@ public class SearchFragment extends BaseFragment {
         bind.setHot(vm.hot);
         bind.setDoctor(vm.doctor);
 
-        // One listener serves the history, hot and doctor chip lists. A tap only sets the keyword;
-        // the observer below does the navigation.
-        OnRcvClickListener listener = new OnRcvClickListener<ItemChipBinding>() {
+        // Each of the history, hot and doctor chip lists gets its own listener, as a listener keeps
+        // the first list it sees. A tap only sets the keyword; the observer below does the navigation.
+        class ChipClick extends OnRcvClickListener<ItemChipBinding> {
             @Override
             public void onItemClick(ItemChipBinding binding, int position) {
                 vm.keyword.setValue(binding.getItem());
             }
-        };
-        bind.swipeHistory.rcvLayout.addOnItemTouchListener(listener);
-        bind.swipeHot.rcvLayout.addOnItemTouchListener(listener);
-        bind.swipeDoctor.rcvLayout.addOnItemTouchListener(listener);
+        }
+        bind.swipeHistory.rcvLayout.addOnItemTouchListener(new ChipClick());
+        bind.swipeHot.rcvLayout.addOnItemTouchListener(new ChipClick());
+        bind.swipeDoctor.rcvLayout.addOnItemTouchListener(new ChipClick());
 
 
         vm.keyword.observe(getViewLifecycleOwner(), s -> {

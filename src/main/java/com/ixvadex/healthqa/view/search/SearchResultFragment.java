@@ -63,11 +63,15 @@ public class SearchResultFragment extends BaseFragment {
 
         SearchVM searchVM = ViewModelProviders.of(getActivity()).get(SearchVM.class);
 
-        // An empty keyword, as after clearing the search box, pops back to the search page. The
+        // An empty keyword, as after clearing the search box, pops back to the search page; a new
+        // one typed here searches again (the first search runs in onViewFirstAppear). The
         // observer is bound to the view lifecycle, so it stops with this view.
         searchVM.keyword.observe(getViewLifecycleOwner(), keyword -> {
             if (TextUtils.isEmpty(keyword)) {
                 Navigation.findNavController(getActivity(), R.id.host_fragment).navigateUp();
+            } else if (isResumed()) {
+                resultVM.setSearchWord(keyword);
+                resultVM.searchData();
             }
         });
 
