@@ -29,7 +29,6 @@ public class PersonRoutes {
             if (u == null) return Server.fail("用户不存在");
             Map<String, Object> p = new LinkedHashMap<>();
             for (String k : new String[]{"id", "nickname", "avatar", "illnessidnames"}) p.put(k, u.get(k));
-            p.put("friendcount", friends((String) u.get("id")).size());
             return Server.ok(p);
         });
         s.open("/api/content/targetDynamics", r -> {

@@ -4,20 +4,60 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.hjq.bar.TitleBar;
 import com.ixvadex.healthqa.R;
 
+import de.hdodenhof.circleimageview.CircleImageView;
+
 /**
- * Binding for activity_person_info.
+ * Binding for activity_person_info: the title bar, the user's avatar, name and illnesses, the
+ * collect and add-friend buttons, and the included lists of records and experiences.
  */
 public abstract class ActivityPersonInfoBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView addFriend;
+    @NonNull
+    public final TextView collect;
+    @NonNull
+    public final RecyclerviewBinding experiences;
+    @NonNull
+    public final CircleImageView ivAvatar;
+    @NonNull
+    public final RecyclerviewBinding records;
+    @NonNull
+    public final TitleBar toolbar;
+    @NonNull
+    public final TextView tvIllness;
+    @NonNull
+    public final TextView tvName;
 
-    protected ActivityPersonInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityPersonInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView addFriend,
+            TextView collect,
+            RecyclerviewBinding experiences,
+            CircleImageView ivAvatar,
+            RecyclerviewBinding records,
+            TitleBar toolbar,
+            TextView tvIllness,
+            TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.addFriend = addFriend;
+        this.collect = collect;
+        this.experiences = experiences;
+        setContainedBinding(this.experiences);
+        this.ivAvatar = ivAvatar;
+        this.records = records;
+        setContainedBinding(this.records);
+        this.toolbar = toolbar;
+        this.tvIllness = tvIllness;
+        this.tvName = tvName;
     }
 
     @NonNull

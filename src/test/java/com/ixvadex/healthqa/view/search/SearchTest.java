@@ -3,6 +3,7 @@ package com.ixvadex.healthqa.view.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -98,6 +100,29 @@ public class SearchTest {
         box.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, box.getWidth() - 1, 1, 0));
         Screen.idle();
         assertTrue(Screen.fragment(a.getSupportFragmentManager(), SearchFragment.class) != null);
+    }
+
+    @Test
+    public void morePatientsPageThroughMatches() {
+        for (int i = 1; i <= 25; i++) user("肾友" + i, "肾病");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchMorePatientsActivity.class)
+                .putExtra(SearchMorePatientsActivity.KEY_WORD, "肾病");
+        SearchMorePatientsActivity a = Robolectric.buildActivity(SearchMorePatientsActivity.class, intent).setup().get();
+        Screen.idle();
+        RecyclerView list = a.findViewById(R.id.rcv_layout);
+        assertEquals(20, list.getAdapter().getItemCount());
+        // the user scrolls down to the end of the page
+        list.scrollToPosition(19);
+        Screen.idle();
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_MOVE, 50, 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 50, 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 1100, MotionEvent.ACTION_UP, 50, 200, 0));
+        Screen.idle();
+        assertEquals(25, list.getAdapter().getItemCount());
+        list.scrollToPosition(24);
+        Screen.idle();
+        assertTrue(Screen.texts(list, new StringBuilder()).toString().contains("肾友25"));
     }
 
     @Test
