@@ -2,6 +2,8 @@ package com.ixvadex.healthqa.view.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
+import com.ixvadex.healthqa.view.person.PersonInfoActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
@@ -86,6 +89,22 @@ public class SearchTest {
         search(a, "高压");
         shown = patients(a);
         assertTrue(shown, shown.contains("高压老李") && !shown.contains("糖友小王"));
+    }
+
+    @Test
+    public void patientAndMoreOpenTheirRoutes() {
+        // ARouter's route table compiles once every activity it names does
+        assumeTrue(getClass().getResource("/com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null);
+        SearchActivity a = open();
+        search(a, "小林");
+        View page = Screen.fragment(a.getSupportFragmentManager(), SearchResultFragment.class).getView();
+        Screen.tapRow(page.findViewById(R.id.patient_group).findViewById(R.id.rcv_layout), 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PersonInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("小林", next.getStringExtra("KEY_PERSON_NAME"));
+        page.findViewById(R.id.patient_more).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("小林", next.getStringExtra(SearchMorePatientsActivity.KEY_WORD));
     }
 
     @Test
