@@ -54,7 +54,7 @@ public class SearchVM extends AndroidViewModel {
             @Override
             public void onSuccess(ListData<ItemKeywordBean> data) {
                 // Rows are read only when count is positive. Blank keywords are dropped. New
-                // keywords are added to hot without clearing it first, so each call appends.
+                // keywords replace the old ones, as the search page loads them on each return.
                 if (data != null && data.count > 0) {
                     List<String> tmp = new ArrayList<>();
                     for (ItemKeywordBean row : data.rows) {
@@ -62,6 +62,7 @@ public class SearchVM extends AndroidViewModel {
                             tmp.add(row.keyword);
                     }
                     if (!tmp.isEmpty()) {
+                        hot.getItems().clear();
                         hot.getItems().addAll(tmp);
                     }
                 }

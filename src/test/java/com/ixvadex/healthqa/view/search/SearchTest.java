@@ -109,6 +109,7 @@ public class SearchTest {
 
     @Test
     public void emptyKeywordAsksForOneAndClearingGoesBack() {
+        server.group(SearchRoutes.class).searched.merge("哮喘", 1, Integer::sum);
         SearchActivity a = open();
         search(a, "");
         assertEquals("请输入疾病名、医生名或者病友名", ShadowToast.getTextOfLatestToast());
@@ -119,6 +120,8 @@ public class SearchTest {
         box.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, box.getWidth() - 1, 1, 0));
         Screen.idle();
         assertTrue(Screen.fragment(a.getSupportFragmentManager(), SearchFragment.class) != null);
+        // back on the search page, the hot words are listed once
+        assertEquals(server.group(SearchRoutes.class).searched.size(), chips(a, R.id.illness_group).getAdapter().getItemCount());
     }
 
     @Test
