@@ -6,17 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvadex.healthqa.R;
+import com.ixvadex.healthqa.viewmodel.IBaseRcvVM;
 
 /**
- * Binding for fragment_balance_list. No screen uses this layout yet, so it has only its root.
+ * Binding for fragment_balance_list: the included swipe_recyclerview as swipe, fed from basercvvm.
  */
 public abstract class FragmentBalanceListBinding extends ViewDataBinding {
-  protected FragmentBalanceListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SwipeRecyclerviewBinding swipe;
+
+  @Bindable
+  protected IBaseRcvVM mBasercvvm;
+
+  protected FragmentBalanceListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SwipeRecyclerviewBinding swipe) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.swipe = swipe;
+    setContainedBinding(this.swipe);
+  }
+
+  public abstract void setBasercvvm(@Nullable IBaseRcvVM basercvvm);
+
+  @Nullable
+  public IBaseRcvVM getBasercvvm() {
+    return mBasercvvm;
   }
 
   @NonNull

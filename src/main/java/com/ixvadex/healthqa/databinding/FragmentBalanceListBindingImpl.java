@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds nothing: the layout is its root only.
+ * Binds nothing of its own; it passes the view model down to the included swipe binding.
  */
 public class FragmentBalanceListBindingImpl extends FragmentBalanceListBinding  {
 
@@ -16,7 +16,11 @@ public class FragmentBalanceListBindingImpl extends FragmentBalanceListBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, 
+            new String[] {"swipe_recyclerview"},
+            new int[] {1},
+            new int[] {com.ixvadex.healthqa.R.layout.swipe_recyclerview});
         sViewsWithIds = null;
     }
     // views
@@ -24,10 +28,11 @@ public class FragmentBalanceListBindingImpl extends FragmentBalanceListBinding  
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentBalanceListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentBalanceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.ixvadex.healthqa.databinding.SwipeRecyclerviewBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -38,8 +43,9 @@ public class FragmentBalanceListBindingImpl extends FragmentBalanceListBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        swipe.invalidateAll();
         requestRebind();
     }
 
@@ -50,31 +56,76 @@ public class FragmentBalanceListBindingImpl extends FragmentBalanceListBinding  
                 return true;
             }
         }
+        if (swipe.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
-        return false;
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBasercvvm((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBasercvvm(@Nullable com.ixvadex.healthqa.viewmodel.IBaseRcvVM Basercvvm) {
+        this.mBasercvvm = Basercvvm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        swipe.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeSwipe((com.ixvadex.healthqa.databinding.SwipeRecyclerviewBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSwipe(com.ixvadex.healthqa.databinding.SwipeRecyclerviewBinding Swipe, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixvadex.healthqa.viewmodel.IBaseRcvVM basercvvm = mBasercvvm;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                swipe.setBasercvvm(basercvvm);
+        }
+        executeBindingsOn(swipe);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): swipe
+        flag 1 (0x2L): basercvvm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

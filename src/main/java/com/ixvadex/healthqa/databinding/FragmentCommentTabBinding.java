@@ -8,15 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixvadex.healthqa.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for fragment_comment_tab. No screen uses this layout yet, so it has only its root.
+ * Binding for fragment_comment_tab: tabs and their pager. No variables.
  */
 public abstract class FragmentCommentTabBinding extends ViewDataBinding {
-  protected FragmentCommentTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewpager;
+
+  protected FragmentCommentTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout, ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewpager = viewpager;
   }
 
   @NonNull
