@@ -18,9 +18,18 @@ for file in "$target"/aars/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
+# aapt has no navigation type: the graphs go in as xml (layouts name them @xml/...), and R gets a
+# navigation class holding their ids
+rm -rf "$target/navres"; mkdir -p "$target/navres/xml"
+cp "$base"/src/main/res/navigation/*.xml "$target/navres/xml/" 2>/dev/null || true
+aapt package -f -m --auto-add-overlay --extra-packages "$extra" -S "$target/navres" \
+  --ignore-assets '!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:!navigation' \
   -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -I "$framework" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
+r=$target/generated-sources/r/com/ixvadex/healthqa/R.java
+nav=$(for f in "$target"/navres/xml/*.xml; do n=$(basename "$f" .xml)
+  awk -v n="$n" '/public static final class xml /{x=1} x&&index($0, " " n "=")' "$r"; done)
+{ sed '$d' "$r"; printf '    public static final class navigation {\n%s\n    }\n}\n' "$nav"; } > "$r.new" && mv "$r.new" "$r"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml
