@@ -8,7 +8,8 @@
  * (errcode 400 + msg: ApiException / raw HttpResult) or error(code, msg) (errcode + errmsg: the
  * app's converter throws ResultException; 10000 = login expired). A handler reaches another group
  * with group(XRoutes.class). Seed data no screen creates lives in seed.json beside this file, one
- * top-level key per use: seed(key, type).
+ * top-level key per use: seed(key, type). A handler may return a byte[] (a file, sent as is), and a
+ * path registered with a trailing "/" answers the paths under it.
  */
 package server;
 
@@ -197,7 +198,7 @@ public class Server {
 
     private void serve(HttpExchange ex) throws IOException {
         int status = 200;
-        String out;
+        Object out;
         try {
             Req r = new Req();
             r.ex = ex;
@@ -213,21 +214,22 @@ public class Server {
             }
             String id = tokens.get(String.valueOf(r.header("Authorization")));
             if (id != null && id.equals(r.header("userid"))) r.user = users.get(id);
-            Handler h = routes.get(r.path);
+            Handler h = routes.getOrDefault(r.path, routes.get(r.path.substring(0, r.path.lastIndexOf('/') + 1)));
             log(r.method + " " + r.path + " " + r.params.keySet());
             if (h == null) {
                 status = 404;
                 out = "not found";
             } else {
-                out = gson.toJson(h.handle(r));
+                out = h.handle(r);
+                if (!(out instanceof byte[])) out = gson.toJson(out);
             }
         } catch (Exception e) {
             e.printStackTrace();
             status = 500;
             out = String.valueOf(e);
         }
-        byte[] b = out.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] b = out instanceof byte[] ? (byte[]) out : ((String) out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", out instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, b.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(b);

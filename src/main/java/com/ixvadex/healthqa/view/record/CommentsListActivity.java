@@ -72,6 +72,8 @@ public class CommentsListActivity extends BaseActivity {
         bind.swipe.emptyView.refresh.setOnClickListener(v -> {
             vm.getOnRefresh().execute();
         });
+        // The first page loads on entry.
+        vm.getOnRefresh().execute();
     }
 
     @Override
