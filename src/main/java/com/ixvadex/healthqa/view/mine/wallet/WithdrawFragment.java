@@ -7,9 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.ixvadex.healthqa.NavGraphProfileDirections;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.databinding.FragmentWithdrawBinding;
 import com.ixvadex.healthqa.model.UserModel;
@@ -48,7 +46,7 @@ public class WithdrawFragment extends BaseFragment {
                         return;
                     }
                     ToastUtils.show("提现申请已提交");
-                    NavHostFragment.findNavController(WithdrawFragment.this).navigate(NavGraphProfileDirections.actionWalletFragmentToWithdrawalsFragment());
+                    WalletFragment.showBalance(userModel, binding.tvBalance);
                 }
             });
         });

@@ -1,0 +1,58 @@
+/*
+ * Stands in for the backend's lists of the user's own doings: the comments the user wrote, and the
+ * topics the user liked and collected (kept by RecordRoutes and HomeRoutes).
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class MineRoutes {
+    private final Server s;
+
+    public MineRoutes(Server s) {
+        this.s = s;
+        s.secure("/api/GroupContent/getTopicMyDiscuss", r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> c : s.group(RecordRoutes.class).comments) {
+                if (!String.valueOf(c.get("user_id")).equals(r.user.get("id"))) continue;
+                Map<String, Object> m = new LinkedHashMap<>(c);
+                m.put("nickname", r.user.get("nickname"));
+                m.put("avatar", r.user.get("avatar"));
+                for (Map<String, Object> t : s.group(HomeRoutes.class).topics) {
+                    if (t.get("id").equals(c.get("topic_id"))) m.put("label", t.get("title"));
+                }
+                out.add(0, m);
+            }
+            return Server.list(page(out, r));
+        });
+        s.secure("/api/GroupContent/getTopicMyLike", r -> Server.list(page(topics(s.group(RecordRoutes.class).likes, r), r)));
+        s.secure("/api/GroupContent/getTopicMyCollect", r -> Server.list(page(topics(s.group(RecordRoutes.class).collects, r), r)));
+    }
+
+    /** The topics whose user set holds the user, newest first, with their author filled in. */
+    private List<Map<String, Object>> topics(Map<Integer, Set<String>> sets, Server.Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : s.group(HomeRoutes.class).topics) {
+            Set<String> set = sets.get(t.get("id"));
+            if (set == null || !set.contains(r.user.get("id"))) continue;
+            Map<String, Object> m = new LinkedHashMap<>(t);
+            Map<String, Object> u = s.users.get(String.valueOf(t.get("user_id")));
+            m.put("nickname", u.get("nickname"));
+            m.put("author", u.get("nickname"));
+            m.put("avatar", u.get("avatar"));
+            out.add(0, m);
+        }
+        return out;
+    }
+
+    /** One page (from 0) of pagesize items. */
+    private static List<Map<String, Object>> page(List<Map<String, Object>> all, Server.Req r) {
+        int size = Integer.parseInt(r.param("pagesize"));
+        int from = Math.min(all.size(), Integer.parseInt(r.param("page")) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+}
