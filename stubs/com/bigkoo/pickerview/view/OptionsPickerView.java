@@ -7,12 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
 /**
  * Stand-in for Android-PickerView's OptionsPickerView (com.bigkoo.pickerview.view): three linked
- * wheels in a dialog; "确定" hands the picked positions to the listener.
+ * wheels in a dialog, each item shown by its IPickerViewData text, else its toString(); "确定"
+ * hands the picked positions to the listener.
  */
 public class OptionsPickerView<T> {
     private final AlertDialog.Builder builder;
@@ -52,7 +54,11 @@ public class OptionsPickerView<T> {
                 : level == 1 ? (a < size(items2) ? items2.get(a) : null)
                 : (a < size(items3) && b < size(items3.get(a)) ? items3.get(a).get(b) : null);
         String[] names = new String[Math.max(1, size(list))];
-        for (int i = 0; i < names.length; i++) names[i] = i < size(list) ? String.valueOf(list.get(i)) : "";
+        for (int i = 0; i < size(list); i++) {
+            Object item = list.get(i);
+            names[i] = item instanceof IPickerViewData ? ((IPickerViewData) item).getPickerViewText() : String.valueOf(item);
+        }
+        if (size(list) == 0) names[0] = "";
         NumberPicker p = wheels[level];
         p.setDisplayedValues(null);
         p.setMinValue(0);
