@@ -1,14 +1,17 @@
 package com.ixvadex.healthqa.bean;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
  * 省份：assets/province.json 的一项，含其城市与区县
  */
-public class ProvinceBean {
+public class ProvinceBean implements IPickerViewData {
     public String name;
     public List<City> city;
 
+    @Override
     public String getPickerViewText() {
         return name;
     }
