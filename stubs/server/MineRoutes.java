@@ -1,6 +1,7 @@
 /*
- * Stands in for the backend's lists of the user's own doings: the comments the user wrote, and the
- * topics the user liked and collected (kept by RecordRoutes and HomeRoutes).
+ * Stands in for the backend's lists of the user's own doings: the comments the user wrote, the
+ * topics the user liked and collected (kept by RecordRoutes and HomeRoutes), and the patients the
+ * user collected (kept by PersonRoutes).
  */
 package server;
 
@@ -31,6 +32,16 @@ public class MineRoutes {
         });
         s.secure("/api/GroupContent/getTopicMyLike", r -> Server.list(page(topics(s.group(RecordRoutes.class).likes, r), r)));
         s.secure("/api/GroupContent/getTopicMyCollect", r -> Server.list(page(topics(s.group(RecordRoutes.class).collects, r), r)));
+        s.secure("/api/userCollect/getMyCollectUser", r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> c : s.group(PersonRoutes.class).collects) {
+                if (String.valueOf(c.get("userid")).equals(r.user.get("id"))) rows.add(0, c);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("count", rows.size());
+            data.put("rows", rows);
+            return Server.ok(data);
+        });
     }
 
     /** The topics whose user set holds the user, newest first, with their author filled in. */

@@ -19,8 +19,12 @@ import com.google.gson.Gson;
 import com.hjq.bar.TitleBar;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.TestServer;
+import com.ixvadex.healthqa.bean.ItemAddCollectBean;
 import com.ixvadex.healthqa.bean.LoginData;
+import com.ixvadex.healthqa.model.UserModel;
 import com.ixvadex.healthqa.utils.KvUtils;
+import com.ixvadex.healthqa.utils.https.ApiCallBack;
+import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.ixvadex.healthqa.view.login.LoginTest;
 
 import org.junit.Before;
@@ -130,6 +134,22 @@ public class WalletTest {
         tabs.getTabAt(2).select();
         idle();
         assertTrue(texts().contains("运动打卡") && !texts().contains("无人问津"));
+    }
+
+    @Test
+    public void collectedPatients() {
+        for (String name : new String[]{"病友甲", "病友乙"}) {
+            Map<String, Object> patient = server.newUser();
+            patient.put("nickname", name);
+            if (name.equals("病友甲")) new UserModel(RxManager.getRxManager()).addCollect((String) patient.get("id"), new ApiCallBack<ItemAddCollectBean>() {
+                @Override
+                public void onSuccess(ItemAddCollectBean bean) {
+                }
+            });
+        }
+        openFromMine(R.id.rl_collect, R.id.collectFriendsFragment);
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("我收藏的病友", "病友甲")) && !texts.contains("病友乙"));
     }
 
     @Test
