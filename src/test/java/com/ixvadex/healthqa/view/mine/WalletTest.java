@@ -138,15 +138,14 @@ public class WalletTest {
 
     @Test
     public void collectedPatients() {
-        for (String name : new String[]{"病友甲", "病友乙"}) {
-            Map<String, Object> patient = server.newUser();
-            patient.put("nickname", name);
-            if (name.equals("病友甲")) new UserModel(RxManager.getRxManager()).addCollect((String) patient.get("id"), new ApiCallBack<ItemAddCollectBean>() {
-                @Override
-                public void onSuccess(ItemAddCollectBean bean) {
-                }
-            });
-        }
+        Map<String, Object> kept = server.newUser();
+        kept.put("nickname", "病友甲");
+        server.newUser().put("nickname", "病友乙");
+        new UserModel(RxManager.getRxManager()).addCollect((String) kept.get("id"), new ApiCallBack<ItemAddCollectBean>() {
+            @Override
+            public void onSuccess(ItemAddCollectBean bean) {
+            }
+        });
         openFromMine(R.id.rl_collect, R.id.collectFriendsFragment);
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("我收藏的病友", "病友甲")) && !texts.contains("病友乙"));
