@@ -2,6 +2,8 @@ package com.ixvadex.healthqa.view.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
+import com.ixvadex.healthqa.view.person.PersonInfoActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
@@ -89,7 +92,24 @@ public class SearchTest {
     }
 
     @Test
+    public void patientAndMoreOpenTheirRoutes() {
+        // ARouter's route table compiles once every activity it names does
+        assumeTrue(getClass().getResource("/com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null);
+        SearchActivity a = open();
+        search(a, "小林");
+        View page = Screen.fragment(a.getSupportFragmentManager(), SearchResultFragment.class).getView();
+        Screen.tapRow(page.findViewById(R.id.patient_group).findViewById(R.id.rcv_layout), 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PersonInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("小林", next.getStringExtra("KEY_PERSON_NAME"));
+        page.findViewById(R.id.patient_more).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("小林", next.getStringExtra(SearchMorePatientsActivity.KEY_WORD));
+    }
+
+    @Test
     public void emptyKeywordAsksForOneAndClearingGoesBack() {
+        server.group(SearchRoutes.class).searched.merge("哮喘", 1, Integer::sum);
         SearchActivity a = open();
         search(a, "");
         assertEquals("请输入疾病名、医生名或者病友名", ShadowToast.getTextOfLatestToast());
@@ -100,6 +120,8 @@ public class SearchTest {
         box.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, box.getWidth() - 1, 1, 0));
         Screen.idle();
         assertTrue(Screen.fragment(a.getSupportFragmentManager(), SearchFragment.class) != null);
+        // back on the search page, the hot words are listed once
+        assertEquals(server.group(SearchRoutes.class).searched.size(), chips(a, R.id.illness_group).getAdapter().getItemCount());
     }
 
     @Test
