@@ -41,8 +41,9 @@ public class AllLayoutsTest {
             } catch (ClassNotFoundException e) {
                 continue;
             }
-            // A fresh activity each time, as layouts with a navigation host share its fragment id.
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            // A fresh activity each time, as layouts with a navigation host share its fragment id; it is
+            // only created, so the hosted screens inflate without starting their work.
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
             ViewDataBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), field.getInt(null), new FrameLayout(activity), false);
             assertEquals(field.getName(), name + "BindingImpl", binding.getClass().getSimpleName());
             count++;
