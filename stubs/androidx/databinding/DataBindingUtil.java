@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,8 +76,7 @@ public class DataBindingUtil {
             try {
                 add((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
             } catch (ReflectiveOperationException e) {
-                // The app's mapper is not in the build yet: find each XxxBindingImpl by layout name.
-                sMappers.add(new ByLayoutName());
+                throw new IllegalStateException("No " + APP_MAPPER, e);
             }
         }
         return sMappers;
@@ -88,43 +86,6 @@ public class DataBindingUtil {
         sMappers.add(mapper);
         for (DataBinderMapper dependency : mapper.collectDependencies()) {
             add(dependency);
-        }
-    }
-
-    /**
-     * Interim mapper, used only while com.ixvadex.healthqa.DataBinderMapperImpl does not compile:
-     * layout item_card_empty is bound by com.ixvadex.healthqa.databinding.ItemCardEmptyBindingImpl.
-     */
-    private static class ByLayoutName extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            StringBuilder name = new StringBuilder("com.ixvadex.healthqa.databinding.");
-            for (String part : view.getResources().getResourceEntryName(layoutId).split("_")) {
-                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            }
-            try {
-                return (ViewDataBinding) Class.forName(name.append("BindingImpl").toString())
-                        .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                return null;
-            }
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
         }
     }
 }
