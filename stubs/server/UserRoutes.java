@@ -40,6 +40,10 @@ public class UserRoutes {
             }
             return Server.ok(s.session(user));
         });
-        s.secure("/api/user/get", r -> Server.ok(r.user));
+        s.secure("/api/user/get", r -> {
+            // counts: group_num is kept on join; topics are counted from the stored ones
+            r.user.put("topic_num", s.group(HomeRoutes.class).topics.stream().filter(t -> t.get("user_id").toString().equals(r.user.get("id"))).count());
+            return Server.ok(r.user);
+        });
     }
 }

@@ -88,7 +88,7 @@ public class FeedbackActivity extends BaseActivity {
         String postData = "nickname=" + nickname +"&avatar="+avatar+"&openid="+openId+"&platform=" + SystemUtil.getDeviceBrand() +
                 SystemUtil.getSystemModel() + SystemUtil.getSystemVersion() + "&version=1.6";
         Logger.d("postData:::" + postData);
-        binding.webview.postUrl("https://support.qq.com/product/YOUR_PRODUCT_ID", postData.getBytes());
+        binding.webview.postUrl(getIntent().getStringExtra(KEY_URL), postData.getBytes());
         binding.webview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -97,7 +97,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
             ARouter.getInstance().build("/healthqa/login").navigation();
             return;
         }
-        if (view.getId() == R.id.avatar || view.getId() == R.id.nickname) {
+        if (view.getId() == R.id.iv_avatar || view.getId() == R.id.nickname) {
             return;
         }
         // Stays 0 for ids not listed below. ProfileActivity then falls back to the wallet

@@ -119,7 +119,7 @@ public class ProfileActivity extends BaseActivity {
                 break;
             case R.id.illnessFragment:
                 startId = R.id.illnessFragment;
-                binding.toolbar.setRight(R.drawable.img_add_press);
+                binding.toolbar.setRightIcon(R.drawable.img_add_press);
                 break;
             case R.id.commentContentFragment:
                 startId = R.id.commentContentFragment;

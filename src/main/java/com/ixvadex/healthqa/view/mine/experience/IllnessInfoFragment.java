@@ -74,7 +74,8 @@ public class IllnessInfoFragment extends BaseFragment implements View.OnClickLis
                 break;
             case R.id.ll_illness:
                 new DialogIllnessCategory(item -> {
-
+                    binding.tvIllness.setText(item.name);
+                    vm.setIllId(String.valueOf(item.id));
                 }).show(getChildFragmentManager(),"illInfo");
                 break;
             case R.id.ll_patient_ship:

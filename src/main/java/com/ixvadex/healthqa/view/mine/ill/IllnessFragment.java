@@ -113,12 +113,12 @@ public class IllnessFragment extends BaseFragment {
             for (int i = 0; i < itemCount; i++) {
                 final ItemIllnessBean illnessBean = list.get(positionStart + i);
                 Bundle bundle = new Bundle();
-                // The item's position at insertion time becomes the "index" argument that
-                // IllnessAddFragment uses to read the bean back.
-                bundle.putInt("index", positionStart + i);
                 illnessBean.clickListener = view -> {
                     switch (view.getId()) {
                         case R.id.iv_edit:
+                            // The item's position at click time becomes the "index" argument that
+                            // IllnessAddFragment uses to read the bean back.
+                            bundle.putInt("index", list.indexOf(illnessBean));
                             Navigation.findNavController(getActivity(), R.id.host_fragment).navigate(R.id.action_illnessFragment_to_illnessAddFragment, bundle);
                             break;
                         case R.id.iv_delete:
