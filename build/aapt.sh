@@ -25,7 +25,7 @@ cp "$base"/src/main/res/navigation/*.xml "$target/navres/xml/" 2>/dev/null || tr
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" -S "$target/navres" \
   --ignore-assets '!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:!navigation' \
   -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -I "$framework" \
-  -J "$target/generated-sources/r" -F "$target/resources.ap_"
+  -A "$base/src/main/assets" -J "$target/generated-sources/r" -F "$target/resources.ap_"
 r=$target/generated-sources/r/com/ixvadex/healthqa/R.java
 nav=$(for f in "$target"/navres/xml/*.xml; do n=$(basename "$f" .xml)
   awk -v n="$n" '/public static final class xml /{x=1} x&&index($0, " " n "=")' "$r"; done)
