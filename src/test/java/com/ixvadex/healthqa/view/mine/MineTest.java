@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.basic.WebActivity;
 import com.ixvadex.healthqa.view.mine.experience.IllnessInfoFragment;
+import com.ixvadex.healthqa.view.submit.UpdateCaseActivity;
 import com.ixvadex.healthqa.view.submit.UpdateExperienceActivity;
 import com.ixvadex.healthqa.view.mine.ill.IllnessAddFragment;
 
@@ -38,6 +41,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -213,5 +218,31 @@ public class MineTest {
         assertEquals("新增就诊经历成功", ShadowToast.getTextOfLatestToast());
         assertEquals("协和医院", server.group(MineRoutes.class).experiences.get(user.get("id")).get(0).get("hospital"));
         assertTrue(shown(a.getWindow().getDecorView()).contains("协和医院"));
+    }
+
+    @Test
+    public void caseWithAnImageStoredAndListed() throws Exception {
+        ProfileActivity a = profile(R.id.experienceIndexFragment);
+        UpdateCaseActivity c = Robolectric.setupActivity(UpdateCaseActivity.class);
+        View v = c.getWindow().getDecorView();
+        click(v, R.id.btn_submit);
+        assertEquals("请选择病例类型", ShadowToast.getTextOfLatestToast());
+        click(v, R.id.ll_type);
+        Screen.tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.rcy_left), 1);
+        click(v, R.id.ll_time);
+        ok();
+        Screen.tapRow(c.findViewById(R.id.rcv_layout), 0);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        File img = File.createTempFile("case", ".png");
+        try (FileOutputStream out = new FileOutputStream(img)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        shadowOf(c).receiveResult(shadowOf(c).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(img)));
+        click(v, R.id.btn_submit);
+        assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> stored = server.group(MineRoutes.class).cases.get(user.get("id")).get(0);
+        assertTrue(String.valueOf(stored.get("img")), String.valueOf(stored.get("img")).contains(server.url()));
+        Screen.idle();
+        assertTrue(shown(a.getWindow().getDecorView()).contains((String) stored.get("title")));
     }
 }
