@@ -97,6 +97,17 @@ public class MineTest {
         String s = shown(a.getWindow().getDecorView());
         assertTrue(s, s.contains("小林") && s.contains("2\n") && s.contains("1\n"));
 
+        // the avatar opens nothing; each menu row opens the profile screen on its destination
+        click(a.getWindow().getDecorView(), R.id.iv_avatar);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        int[][] menu = {{R.id.rl_ill, R.id.illnessFragment}, {R.id.rl_experience, R.id.experienceIndexFragment},
+                {R.id.rl_software, R.id.softwareInfoFragment}, {R.id.iv_wallet, R.id.walletFragment}};
+        for (int[] m : menu) {
+            click(a.getWindow().getDecorView(), m[0]);
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ProfileActivity.class.getName(), i.getComponent().getClassName());
+            assertEquals(m[1], i.getIntExtra("type", 0));
+        }
         a.findViewById(R.id.sc_consult_ill).performClick();
         Screen.idle();
         assertEquals("更新咨询开关状态成功", ShadowToast.getTextOfLatestToast());
