@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import server.HomeRoutes;
-import server.MineRoutes;
+import server.MyCaseRoutes;
 import server.Server;
 
 @RunWith(RobolectricTestRunner.class)
@@ -155,7 +155,7 @@ public class MineTest {
         right.performClick();
         Screen.idle();
         fill(a, 0, 1, 1, "控制中");
-        List<Map<String, Object>> ills = server.group(MineRoutes.class).ills.get(user.get("id"));
+        List<Map<String, Object>> ills = server.group(MyCaseRoutes.class).ills.get(user.get("id"));
         assertEquals(2, ills.size());
         assertEquals("添加病例成功", ShadowToast.getTextOfLatestToast());
 
@@ -205,7 +205,7 @@ public class MineTest {
         ((TextView) v.findViewById(R.id.tv_age)).setText("45");
         click(v, R.id.btn_submit);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> saved = server.group(MineRoutes.class).infos.get(user.get("id"));
+        Map<String, Object> saved = server.group(MyCaseRoutes.class).infos.get(user.get("id"));
         assertEquals("北京市北京市东城区", saved.get("address"));
         assertEquals("高血压", saved.get("illness"));
         assertEquals("亲属", saved.get("relation"));
@@ -227,7 +227,7 @@ public class MineTest {
         ((TextView) e.findViewById(R.id.et_comments)).setText("耐心细致");
         click(e.getWindow().getDecorView(), R.id.btn_submit);
         assertEquals("新增就诊经历成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("协和医院", server.group(MineRoutes.class).experiences.get(user.get("id")).get(0).get("hospital"));
+        assertEquals("协和医院", server.group(MyCaseRoutes.class).experiences.get(user.get("id")).get(0).get("hospital"));
         assertTrue(shown(a.getWindow().getDecorView()).contains("协和医院"));
     }
 
@@ -251,7 +251,7 @@ public class MineTest {
         shadowOf(c).receiveResult(shadowOf(c).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(img)));
         click(v, R.id.btn_submit);
         assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> stored = server.group(MineRoutes.class).cases.get(user.get("id")).get(0);
+        Map<String, Object> stored = server.group(MyCaseRoutes.class).cases.get(user.get("id")).get(0);
         assertTrue(String.valueOf(stored.get("img")), String.valueOf(stored.get("img")).contains(server.url()));
         Screen.idle();
         assertTrue(shown(a.getWindow().getDecorView()).contains((String) stored.get("title")));
