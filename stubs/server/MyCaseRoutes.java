@@ -1,6 +1,6 @@
 /*
- * Stands in for the backend's medical-record endpoints of "mine": the user's illnesses, visit info, case certificates
- * and visit experiences, each kept per user.
+ * Stands in for the backend's medical-record endpoints: the user's illnesses, visit info, case
+ * certificates and visit experiences, each kept per user.
  */
 package server;
 
