@@ -1,7 +1,7 @@
 /*
  * Stands in for the backend's record (topic) endpoints: detail, comments, like, collect, reward and
  * paid friend add (each makes an unpaid WeChat order: no pay notice comes here), posting a topic,
- * the group card, and uploads (kept in memory, served back under /files/).
+ * and serving the uploads (UploadRoutes keeps them) under /files/.
  */
 package server;
 
@@ -27,8 +27,6 @@ public class RecordRoutes {
     public final Map<Integer, Set<String>> likes = new ConcurrentHashMap<>(), collects = new ConcurrentHashMap<>();
     /** Pay orders (type reward or friend); paid stays false until a pay notice, which never comes here. */
     public final List<Map<String, Object>> orders = new CopyOnWriteArrayList<>();
-    /** Uploaded files by name. */
-    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final Server s;
 
@@ -54,19 +52,6 @@ public class RecordRoutes {
             int size = Integer.parseInt(r.param("pagesize"));
             int from = Math.min(all.size(), Integer.parseInt(r.param("page")) * size);
             return Server.list(all.subList(from, Math.min(all.size(), from + size)));
-        });
-        s.open("/api/Groups/getGroupDetail", r -> {
-            Map<String, Object> g = group(r.param("group_id"));
-            if (g == null) return Server.fail("小组不存在");
-            Map<String, Object> m = new LinkedHashMap<>(g);
-            Set<String> members = home().members.get(g.get("group_id"));
-            Map<String, Object> leader = s.users.get(String.valueOf(g.get("creator_id")));
-            m.put("id", String.valueOf(g.get("group_id")));
-            m.put("leader_id", g.get("creator_id"));
-            m.put("leader", leader.get("nickname"));
-            m.put("member_size", members.size());
-            m.put("in_join", r.user != null && members.contains(r.user.get("id")) ? 1 : 0);
-            return Server.ok(m);
         });
         s.secure("/api/GroupContent/likeTopic", r -> toggle(likes, r));
         s.secure("/api/GroupContent/collectTopic", r -> toggle(collects, r));
@@ -95,16 +80,7 @@ public class RecordRoutes {
             home().addTopic(r.user, g, r.param("title"), r.param("content"), listParam(r.param("img")));
             return Server.ok(null);
         });
-        s.secure("/api/Upload/upload", r -> {
-            Server.Part p = r.files.get("img");
-            if (p == null) return Server.fail("请选择文件");
-            String name = ids.incrementAndGet() + "-" + p.filename;
-            files.put(name, p.bytes);
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("url", s.url() + "files/" + name);
-            return Server.ok(m);
-        });
-        s.open("/files/", r -> files.get(r.path.substring("/files/".length())));
+        s.open("/files/", r -> s.group(UploadRoutes.class).files.get(r.path.substring("/files/".length())));
     }
 
     /** Stores a user's comment on a topic. */
