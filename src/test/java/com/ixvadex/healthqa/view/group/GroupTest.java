@@ -211,6 +211,7 @@ public class GroupTest {
         GroupActivity a = open(GroupActivity.class, groupIntent(sugar, 1));
         RecyclerView records = a.findViewById(R.id.vp_group).findViewById(R.id.rcv_layout);
         assertEquals(1, records.getAdapter().getItemCount());
+        assertTrue(shown(records), shown(records).contains("控糖第一周"));
         click(a, R.id.btn_doctors);
         RecyclerView doctors = a.findViewById(R.id.host_fragment).findViewById(R.id.rcv_layout);
         assertTrue(shown(doctors), shown(doctors).contains("王建国") && shown(doctors).contains("陈静") && !shown(doctors).contains("刘洋"));
