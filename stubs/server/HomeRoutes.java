@@ -92,7 +92,7 @@ public class HomeRoutes {
         t.put("group_id", group.get("group_id"));
         t.put("title", title);
         t.put("content", content);
-        t.put("img", img);
+        t.put("img", img == null ? new ArrayList<String>() : img);
         t.put("create_time", (int) (System.currentTimeMillis() / 1000));
         topics.add(t);
         return t;

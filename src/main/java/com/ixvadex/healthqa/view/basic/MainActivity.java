@@ -13,6 +13,7 @@ import com.ixvadex.healthqa.view.chat.ContactFragment;
 import com.ixvadex.healthqa.view.chat.ConversationFragment;
 import com.ixvadex.healthqa.view.group.GroupFragment;
 import com.ixvadex.healthqa.view.home.HomeFragment;
+import com.ixvadex.healthqa.view.mine.MineFragment;
 import com.ixvadex.healthqa.widget.BaseActivity;
 import com.ixvadex.healthqa.widget.TabsPagerAdapter;
 
@@ -46,7 +47,8 @@ public class MainActivity extends BaseActivity {
             titles.add("好友");
             fragments.add(new ContactFragment());
         }
-        // 我的 joins here once it compiles: MineFragment (it needs the profile navigation graph).
+        titles.add("我的");
+        fragments.add(new MineFragment());
         binding.vpMain.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(), titles, fragments));
         binding.tlMain.setupWithViewPager(binding.vpMain);
     }

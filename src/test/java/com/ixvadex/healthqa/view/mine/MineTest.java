@@ -24,6 +24,7 @@ import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.utils.KvUtils;
+import com.ixvadex.healthqa.view.basic.MainActivity;
 import com.ixvadex.healthqa.view.basic.WebActivity;
 import com.ixvadex.healthqa.view.mine.experience.IllnessInfoFragment;
 import com.ixvadex.healthqa.view.submit.UpdateCaseActivity;
@@ -91,19 +92,21 @@ public class MineTest {
         Map<String, Object> g = home.addGroup(user, "糖友会", "糖尿病");
         home.addTopic(user, g, "控糖", "三个月", null);
         home.addTopic(user, g, "复查", "正常", null);
-        FragmentActivity a = Robolectric.setupActivity(FragmentActivity.class);
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
         Screen.idle();
-        String s = shown(a.getWindow().getDecorView());
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "我的"));
+        Screen.idle();
+        View a = Screen.fragment(main.getSupportFragmentManager(), MineFragment.class).getView();
+        String s = shown(a);
         assertTrue(s, s.contains("小林") && s.contains("2\n") && s.contains("1\n"));
 
         // the avatar opens nothing; each menu row opens the profile screen on its destination
-        click(a.getWindow().getDecorView(), R.id.iv_avatar);
+        click(a, R.id.iv_avatar);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         int[][] menu = {{R.id.rl_ill, R.id.illnessFragment}, {R.id.rl_experience, R.id.experienceIndexFragment},
                 {R.id.rl_software, R.id.softwareInfoFragment}, {R.id.iv_wallet, R.id.walletFragment}};
         for (int[] m : menu) {
-            click(a.getWindow().getDecorView(), m[0]);
+            click(a, m[0]);
             Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(ProfileActivity.class.getName(), i.getComponent().getClassName());
             assertEquals(m[1], i.getIntExtra("type", 0));
