@@ -1,5 +1,11 @@
 package com.ixvadex.healthqa;
 
+import com.google.gson.Gson;
+import com.ixvadex.healthqa.bean.LoginData;
+import com.ixvadex.healthqa.utils.KvUtils;
+
+import java.util.Map;
+
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -20,5 +26,14 @@ public class TestServer {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         return server;
+    }
+
+    /** Logs user in on the server and stores the login as the login screens do. */
+    public static LoginData login(Map<String, Object> user) {
+        LoginData d = new Gson().fromJson(new Gson().toJson(server.session(user)), LoginData.class);
+        d.userInfo.token = d.token;
+        KvUtils.setUser(d.userInfo);
+        KvUtils.setIsLogin(true);
+        return d;
     }
 }

@@ -17,12 +17,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
-import com.ixvadex.healthqa.bean.LoginData;
-import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.basic.MainActivity;
 import com.ixvadex.healthqa.view.submit.ComplaintGroupActivity;
 
@@ -79,10 +76,7 @@ public class GroupTest {
 
     /** Stores a login as the app does. */
     static void login(Map<String, Object> user) {
-        LoginData d = new Gson().fromJson(new Gson().toJson(server.session(user)), LoginData.class);
-        d.userInfo.token = d.token;
-        KvUtils.setUser(d.userInfo);
-        KvUtils.setIsLogin(true);
+        TestServer.login(user);
     }
 
     static MainActivity groupTab() {

@@ -13,14 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
-import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.databinding.ItemGroupBinding;
-import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.basic.MainActivity;
 import com.ixvadex.healthqa.view.recommend.RecommendFragment;
 
@@ -71,10 +68,7 @@ public class HomeTest {
 
     /** Logs in as the app stores a login, then starts the launcher. */
     static MainActivity start(Map<String, Object> user) {
-        LoginData d = new Gson().fromJson(new Gson().toJson(server.session(user)), LoginData.class);
-        d.userInfo.token = d.token;
-        KvUtils.setUser(d.userInfo);
-        KvUtils.setIsLogin(true);
+        TestServer.login(user);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         Screen.idle();
         return main;

@@ -18,12 +18,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
-import com.google.gson.Gson;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
-import com.ixvadex.healthqa.bean.LoginData;
-import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.basic.MainActivity;
 import com.ixvadex.healthqa.view.basic.WebActivity;
 import com.ixvadex.healthqa.view.mine.experience.IllnessInfoFragment;
@@ -65,10 +62,7 @@ public class MineTest {
     public void login() {
         user = server.newUser();
         user.put("nickname", "小林");
-        LoginData d = new Gson().fromJson(new Gson().toJson(server.session(user)), LoginData.class);
-        d.userInfo.token = d.token;
-        KvUtils.setUser(d.userInfo);
-        KvUtils.setIsLogin(true);
+        TestServer.login(user);
     }
 
     static String shown(View v) {

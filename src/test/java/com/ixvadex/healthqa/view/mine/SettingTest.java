@@ -15,10 +15,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.TestServer;
-import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.login.LoginTest;
 
@@ -69,10 +67,7 @@ public class SettingTest {
         LoginTest.clearBus();
         user = server.newUser();
         user.put("nickname", "老用户");
-        LoginData d = new Gson().fromJson(new Gson().toJson(server.session(user)), LoginData.class);
-        d.userInfo.token = d.token;
-        KvUtils.setUser(d.userInfo);
-        KvUtils.setIsLogin(true);
+        TestServer.login(user);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), profile).putExtra("type", R.id.settingFragment);
         a = Robolectric.buildActivity(profile, intent).setup().get();
     }

@@ -15,14 +15,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.hjq.bar.TitleBar;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.bean.ItemAddCollectBean;
-import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.model.UserModel;
-import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.ixvadex.healthqa.view.login.LoginTest;
@@ -65,10 +62,7 @@ public class WalletTest {
     public void logIn() throws Exception {
         LoginTest.clearBus();
         user = server.newUser();
-        LoginData d = new Gson().fromJson(new Gson().toJson(server.session(user)), LoginData.class);
-        d.userInfo.token = d.token;
-        KvUtils.setUser(d.userInfo);
-        KvUtils.setIsLogin(true);
+        TestServer.login(user);
     }
 
     /** Taps a row of the mine menu and opens the screen its route starts (built as the route builds it until the route table is in). */

@@ -14,12 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
-import com.ixvadex.healthqa.bean.LoginData;
-import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.dialog.DialogPhotoSelect;
 
 import org.junit.BeforeClass;
@@ -66,10 +63,7 @@ public class SubmitTest {
         Map<String, Object> ann = server.newUser();
         ann.put("nickname", "安安");
         Map<String, Object> group = home.addGroup(ann, "糖友互助", "糖尿病");
-        LoginData d = new Gson().fromJson(new Gson().toJson(server.session(ann)), LoginData.class);
-        d.userInfo.token = d.token;
-        KvUtils.setUser(d.userInfo);
-        KvUtils.setIsLogin(true);
+        TestServer.login(ann);
 
         Intent route = new Intent(RuntimeEnvironment.getApplication(), SubmitActivity.class)
                 .putExtra("KEY_GROUP_ID", String.valueOf(group.get("group_id")));

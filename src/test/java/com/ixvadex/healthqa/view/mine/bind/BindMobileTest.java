@@ -11,10 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.TestServer;
-import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.bean.UserBean;
 import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.login.LoginActivity;
@@ -48,10 +46,7 @@ public class BindMobileTest {
 
     /** Stores a login of user as the login screens do. */
     static void login(Map<String, Object> user) {
-        LoginData d = new Gson().fromJson(new Gson().toJson(server.session(user)), LoginData.class);
-        d.userInfo.token = d.token;
-        KvUtils.setUser(d.userInfo);
-        KvUtils.setIsLogin(true);
+        TestServer.login(user);
     }
 
     static void tap(Activity a, int id) {
