@@ -1,7 +1,5 @@
 package com.ixvadex.healthqa;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import com.ixvadex.healthqa.view.basic.MainActivity;
@@ -12,8 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.FileOutputStream;
 
 /**
  * README command 2, the start: the backend replacement, then the launcher activity; prints the
@@ -33,11 +29,7 @@ public class StartApp {
         Screen.idle();
         View root = main.getWindow().getDecorView();
         System.out.println("==== on screen ====\n" + Screen.texts(root, new StringBuilder(), true) + "====");
-        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
-        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
-            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Screen.shot(root, "target/start.png");
         System.out.println("screenshot: target/start.png");
     }
 }
