@@ -3,7 +3,6 @@ package com.ixvadex.healthqa.view.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -182,8 +181,6 @@ public class ChatTest {
     public void loggedOutPlaceholderOpensLogin() {
         MainActivity main = chatTab(ann, false, null);
         assertTrue(Screen.tap(main.getWindow().getDecorView(), "去登录"));
-        // ARouter's route table compiles once every activity it names does
-        assumeTrue(getClass().getResource("/com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ixvadex.healthqa.view.login.LoginActivity", next.getComponent().getClassName());
     }

@@ -23,7 +23,6 @@ import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.view.basic.MainActivity;
 import com.ixvadex.healthqa.view.submit.ComplaintGroupActivity;
 
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,9 +164,6 @@ public class GroupTest {
 
     @Test
     public void groupTabAndInfoRoutesOpenTheirScreens() {
-        // Runs once the route table (and so every routed activity) is in the build.
-        Assume.assumeTrue(getClass().getClassLoader()
-                .getResource("com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null);
         login(cai);
         MainActivity main = groupTab();
         click(main, R.id.fl_create);

@@ -2,7 +2,6 @@ package com.ixvadex.healthqa.view.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -93,8 +92,6 @@ public class HomeTest {
 
     @Test
     public void tappedRecordOpensWithThatRecord() throws Exception {
-        // ARouter's route table compiles once every activity it names does
-        assumeTrue(getClass().getResource("/com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null);
         RecyclerView list = list(start(ann), HomeRecordFragment.class);
         Screen.tapRow(list, 0);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -83,11 +83,9 @@ public class LoginTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The activity a route started, once the route table (and so every routed activity) is in the build. */
+    /** The activity a route started. */
     public static void assertRouted(String activity) {
-        if (LoginTest.class.getClassLoader().getResource("com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null) {
-            assertEquals(activity, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        }
+        assertEquals(activity, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Plays the WeChat app: it answers the app's auth request by starting WXEntryActivity. */

@@ -20,7 +20,6 @@ import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.login.LoginTest;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,7 +38,7 @@ import server.WechatRoutes;
 
 /**
  * J4–J7 on the settings page, opened as the "mine" menu opens it: ProfileActivity with type
- * settingFragment. Runs once ProfileActivity and SettingFragment are in the build.
+ * settingFragment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
@@ -54,22 +53,13 @@ public class SettingTest {
     }
 
     @Before
-    @SuppressWarnings("unchecked")
     public void open() throws Exception {
-        Class<? extends Activity> profile;
-        try {
-            profile = (Class<? extends Activity>) Class.forName("com.ixvadex.healthqa.view.mine.ProfileActivity");
-            Class.forName("com.ixvadex.healthqa.view.mine.SettingFragment");
-        } catch (ClassNotFoundException e) {
-            profile = null;
-        }
-        Assume.assumeTrue(profile != null);
         LoginTest.clearBus();
         user = server.newUser();
         user.put("nickname", "老用户");
         TestServer.login(user);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), profile).putExtra("type", R.id.settingFragment);
-        a = Robolectric.buildActivity(profile, intent).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("type", R.id.settingFragment);
+        a = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
     }
 
     void tap(int id) {

@@ -55,9 +55,6 @@ import server.Server;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordTest {
-    /** The route table compiles once every routed screen is in the build. */
-    static final boolean ROUTES = RecordTest.class.getClassLoader()
-            .getResource("com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null;
     static Server server;
     static RecordRoutes records;
     static Map<String, Object> bob, ann, group, topic;
@@ -142,8 +139,7 @@ public class RecordTest {
         assertTrue(shown, shown.contains("联系TA（20元）"));
 
         tap(R.id.tv_all_comment);
-        Intent next = ROUTES ? shadowOf(app).getNextStartedActivity()
-                : new Intent(app, CommentsListActivity.class).putExtra("KEY_RECORD_ID", String.valueOf(topic.get("id")));
+        Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(CommentsListActivity.class.getName(), next.getComponent().getClassName());
         CommentsListActivity list = Robolectric.buildActivity(CommentsListActivity.class, next).setup().get();
         Screen.idle();
@@ -170,7 +166,7 @@ public class RecordTest {
         a = open(ann);
         tap(R.id.chip_reply);
         assertEquals("评论前请先绑定手机", ShadowToast.getTextOfLatestToast());
-        if (ROUTES) assertEquals("com.ixvadex.healthqa.view.mine.bind.BindMobileActivity",
+        assertEquals("com.ixvadex.healthqa.view.mine.bind.BindMobileActivity",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         ann.put("mobile", "13800000011");

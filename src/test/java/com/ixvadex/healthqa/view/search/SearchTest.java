@@ -2,7 +2,6 @@ package com.ixvadex.healthqa.view.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -93,8 +92,6 @@ public class SearchTest {
 
     @Test
     public void patientAndMoreOpenTheirRoutes() {
-        // ARouter's route table compiles once every activity it names does
-        assumeTrue(getClass().getResource("/com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null);
         SearchActivity a = open();
         search(a, "小林");
         View page = Screen.fragment(a.getSupportFragmentManager(), SearchResultFragment.class).getView();
