@@ -38,9 +38,9 @@ public class RecordRoutes {
             Map<String, Object> m = new LinkedHashMap<>(t);
             String uid = r.user == null ? null : (String) r.user.get("id");
             m.put("like_num", set(likes, t).size());
-            m.put("is_like", set(likes, t).contains(uid) ? 1 : 0);
+            m.put("is_like", uid != null && set(likes, t).contains(uid) ? 1 : 0);
             m.put("collect_num", set(collects, t).size());
-            m.put("is_collect", set(collects, t).contains(uid) ? 1 : 0);
+            m.put("is_collect", uid != null && set(collects, t).contains(uid) ? 1 : 0);
             m.put("discuss_num", discussions(t).size());
             m.put("consult_price", s.users.get(String.valueOf(t.get("user_id"))).getOrDefault("consult_price", 0));
             return Server.ok(m);

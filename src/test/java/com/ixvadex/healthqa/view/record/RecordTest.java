@@ -20,7 +20,7 @@ import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
-import com.ixvadex.healthqa.bean.LoginData;
+import com.ixvadex.healthqa.bean.UserBean;
 import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.ixvadex.healthqa.view.chat.ChatActivity;
@@ -79,7 +79,7 @@ public class RecordTest {
         topic = home.addTopic(bob, group, "控糖第一周", "每天记录血糖", new ArrayList<>());
     }
 
-    /** Logs in as ann (with a mobile or none), and opens the record as a list row's tap does. */
+    /** Logs in as ann (with a mobile or none), and opens the record as a list row's tap does; a null user logs out. */
     @Before
     public void open() throws Exception {
         Field f = RxManager.class.getDeclaredField("disposables");
@@ -93,11 +93,10 @@ public class RecordTest {
     }
 
     RecordActivity open(Map<String, Object> user) {
+        if (user != null) TestServer.login(user);
+        else KvUtils.setUser(new UserBean());
+        KvUtils.setIsLogin(user != null);
         Gson gson = new Gson();
-        LoginData d = gson.fromJson(gson.toJson(server.session(user)), LoginData.class);
-        d.userInfo.token = d.token;
-        KvUtils.setUser(d.userInfo);
-        KvUtils.setIsLogin(true);
         ItemRecordBean row = gson.fromJson(gson.toJson(topic), ItemRecordBean.class);
         row.nickname = row.author = "小博";
         Intent route = new Intent(app, RecordActivity.class).putExtra("KEY_RECORD_ENTITY", row);
@@ -150,6 +149,7 @@ public class RecordTest {
         RecyclerView rows = list.findViewById(R.id.rcv_layout);
         assertEquals(6, rows.getAdapter().getItemCount());
         assertTrue(texts(rows).startsWith("小博\n刚刚\n第6条\n小博\n刚刚\n第5条\n"));
+        assertTrue(texts(open(null).findViewById(R.id.host_fragment)).contains("控糖第一周\n每天记录血糖\n"));
     }
 
     @Test
