@@ -171,18 +171,11 @@ public class GroupRoutes {
         return m;
     }
 
-    /** The group's topics, newest first, with the author's name and avatar. */
+    /** The group's topics as rows, newest first. */
     private List<Map<String, Object>> topics(Map<String, Object> g) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : home().topics) {
-            if (!t.get("group_id").equals(g.get("group_id"))) continue;
-            Map<String, Object> m = new LinkedHashMap<>(t);
-            Map<String, Object> u = s.users.get(String.valueOf(t.get("user_id")));
-            m.put("nickname", u.get("nickname"));
-            m.put("author", u.get("nickname"));
-            m.put("avatar", u.get("avatar"));
-            m.put("group_title", g.get("name"));
-            out.add(0, m);
+            if (t.get("group_id").equals(g.get("group_id"))) out.add(0, home().row(t));
         }
         return out;
     }

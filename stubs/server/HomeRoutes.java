@@ -98,22 +98,34 @@ public class HomeRoutes {
         return t;
     }
 
-    /** Topics newest first, of the groups the user joined when uid is given, with author and group filled in. */
+    /** Topics newest first as rows, of the groups the user joined when uid is given. */
     private List<Map<String, Object>> newest(String uid) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : topics) {
-            if (uid != null && !members.get(t.get("group_id")).contains(uid)) continue;
-            Map<String, Object> m = new LinkedHashMap<>(t);
-            Map<String, Object> u = s.users.get(String.valueOf(t.get("user_id")));
-            m.put("nickname", u.get("nickname"));
-            m.put("author", u.get("nickname"));
-            m.put("avatar", u.get("avatar"));
-            for (Map<String, Object> g : groups) {
-                if (g.get("group_id").equals(t.get("group_id"))) m.put("group_title", g.get("name"));
-            }
-            out.add(0, m);
+            if (uid == null || members.get(t.get("group_id")).contains(uid)) out.add(0, row(t));
         }
         return out;
+    }
+
+    /**
+     * A topic as a list row (ItemRecordBean): author and group filled in, with its comments, its
+     * author's topics and its author's paid consultations (friend orders) counted.
+     */
+    public Map<String, Object> row(Map<String, Object> t) {
+        Map<String, Object> m = new LinkedHashMap<>(t);
+        String uid = String.valueOf(t.get("user_id"));
+        Map<String, Object> u = s.users.get(uid);
+        m.put("nickname", u.get("nickname"));
+        m.put("author", u.get("nickname"));
+        m.put("avatar", u.get("avatar"));
+        for (Map<String, Object> g : groups) {
+            if (g.get("group_id").equals(t.get("group_id"))) m.put("group_title", g.get("name"));
+        }
+        RecordRoutes records = s.group(RecordRoutes.class);
+        m.put("discuss_num", records.comments.stream().filter(c -> c.get("topic_id").equals(t.get("id"))).count());
+        m.put("topic_num", topics.stream().filter(o -> o.get("user_id").equals(t.get("user_id"))).count());
+        m.put("query_num", records.orders.stream().filter(o -> "friend".equals(o.get("type")) && uid.equals(o.get("target")) && (Boolean) o.get("paid")).count());
+        return m;
     }
 
     /** A group the user has not joined (in_join 0), with its member count. */

@@ -44,18 +44,12 @@ public class MineRoutes {
         });
     }
 
-    /** The topics whose user set holds the user, newest first, with their author filled in. */
+    /** The topics whose user set holds the user, newest first, as rows. */
     private List<Map<String, Object>> topics(Map<Integer, Set<String>> sets, Server.Req r) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : s.group(HomeRoutes.class).topics) {
             Set<String> set = sets.get(t.get("id"));
-            if (set == null || !set.contains(r.user.get("id"))) continue;
-            Map<String, Object> m = new LinkedHashMap<>(t);
-            Map<String, Object> u = s.users.get(String.valueOf(t.get("user_id")));
-            m.put("nickname", u.get("nickname"));
-            m.put("author", u.get("nickname"));
-            m.put("avatar", u.get("avatar"));
-            out.add(0, m);
+            if (set != null && set.contains(r.user.get("id"))) out.add(0, s.group(HomeRoutes.class).row(t));
         }
         return out;
     }

@@ -35,12 +35,7 @@ public class PersonRoutes {
             Map<String, Object> u = s.users.get(String.valueOf(r.param("to_user_id")));
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> t : s.group(HomeRoutes.class).topics) {
-                if (u == null || !String.valueOf(t.get("user_id")).equals(u.get("id"))) continue;
-                Map<String, Object> m = new LinkedHashMap<>(t);
-                m.put("nickname", u.get("nickname"));
-                m.put("author", u.get("nickname"));
-                m.put("avatar", u.get("avatar"));
-                out.add(0, m);
+                if (u != null && String.valueOf(t.get("user_id")).equals(u.get("id"))) out.add(0, s.group(HomeRoutes.class).row(t));
             }
             return Server.list(page(out, r));
         });

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import server.HomeRoutes;
+import server.RecordRoutes;
 import server.Server;
 
 /**
@@ -84,11 +85,13 @@ public class HomeTest {
 
     @Test
     public void newestRecordsListed() {
+        server.group(RecordRoutes.class).comment(ann, home.topics.get(2), "选大牌");
         RecyclerView list = list(start(ann), HomeRecordFragment.class);
         assertEquals(3, list.getAdapter().getItemCount());
         String texts = shown(list);
         assertTrue(texts, texts.indexOf("血糖仪怎么选") < texts.indexOf("降压药心得"));
         assertTrue(texts, texts.contains("小蔡") && texts.contains("高血压之家"));
+        assertTrue(texts, texts.startsWith("小蔡\n刚刚\n血糖仪怎么选\n求推荐\n糖友互助\n1评论\n0咨询\n2记录\n"));
     }
 
     @Test
