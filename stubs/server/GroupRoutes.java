@@ -1,11 +1,12 @@
 /*
  * Stands in for the backend's group endpoints: my groups, groups of an illness and the illness tree,
- * group detail and join, the group's topics and issues, its doctors and their patients, intro edit,
- * members, complaints and creating a group. Groups, members and topics are kept by HomeRoutes; the
+ * group detail and join, the group's QR code (a PNG of its address), the group's topics and issues,
+ * its doctors and their patients, intro edit, members, complaints and creating a group. Groups, members and topics are kept by HomeRoutes; the
  * illness tree and the doctors (with their patients) are seed data (seed.json).
  */
 package server;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,6 +17,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.google.gson.reflect.TypeToken;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 public class GroupRoutes {
     private static final Type LIST = new TypeToken<List<Map<String, Object>>>() {}.getType();
@@ -59,6 +63,13 @@ public class GroupRoutes {
             m.put("question_num", issues(g).size());
             m.put("qrcode", s.url() + "group/" + g.get("group_id"));
             return Server.ok(m);
+        });
+        s.open("/group/", r -> {
+            Map<String, Object> g = group(r.path.substring("/group/".length()));
+            if (g == null) return Server.fail("小组不存在");
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            MatrixToImageWriter.writeToStream(new QRCodeWriter().encode(s.url() + "group/" + g.get("group_id"), BarcodeFormat.QR_CODE, 240, 240), "PNG", png);
+            return png.toByteArray();
         });
         s.secure("/api/Groups/joinGroup", r -> {
             Map<String, Object> g = group(r.param("group_id"));
