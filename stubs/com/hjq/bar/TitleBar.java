@@ -1,6 +1,7 @@
 package com.hjq.bar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -11,8 +12,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 /**
- * Stand-in for TitleBar (com.hjq.bar): a back icon, the title and a right text or icon in a row;
- * a click on each part reaches the OnTitleBarListener.
+ * Stand-in for TitleBar (com.hjq.bar): a back icon, the title (app:title) and a right text or icon
+ * in a row, each a finger wide; a click on each part reaches the OnTitleBarListener.
  */
 public class TitleBar extends LinearLayout {
     private final TextView title;
@@ -21,15 +22,28 @@ public class TitleBar extends LinearLayout {
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER_VERTICAL);
+        setMinimumHeight(dp(48));
         ImageView left = new ImageView(context);
         left.setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        left.setPadding(dp(12), dp(12), dp(12), dp(12));
         title = new TextView(context);
         title.setGravity(Gravity.CENTER);
         title.setTextSize(18);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {androidx.appcompat.R.attr.title});
+        title.setText(a.getText(0));
+        a.recycle();
         right = new TextView(context);
+        right.setGravity(Gravity.CENTER);
+        right.setMinWidth(dp(48));
+        right.setMinHeight(dp(48));
+        right.setPadding(dp(12), 0, dp(12), 0);
         addView(left);
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(right);
+    }
+
+    private int dp(int dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
     public void setOnTitleBarListener(OnTitleBarListener l) {
