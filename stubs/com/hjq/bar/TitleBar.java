@@ -1,6 +1,7 @@
 package com.hjq.bar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -11,8 +12,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 /**
- * Stand-in for TitleBar (com.hjq.bar): a back icon, the title and a right text or icon in a row;
- * a click on each part reaches the OnTitleBarListener.
+ * Stand-in for TitleBar (com.hjq.bar): a back icon, the title (app:title in a layout) and a right
+ * text or icon in a row; a click on each part reaches the OnTitleBarListener.
  */
 public class TitleBar extends LinearLayout {
     private final TextView title;
@@ -30,6 +31,9 @@ public class TitleBar extends LinearLayout {
         addView(left);
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(right);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{androidx.appcompat.R.attr.title});
+        title.setText(a.getText(0));
+        a.recycle();
     }
 
     public void setOnTitleBarListener(OnTitleBarListener l) {
