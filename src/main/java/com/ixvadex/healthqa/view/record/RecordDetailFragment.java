@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvadex.healthqa.R;
+import com.ixvadex.healthqa.bean.ItemCardEmpty;
 import com.ixvadex.healthqa.bean.RecordDetailBean;
 import com.ixvadex.healthqa.bean.WechatEntity;
 import com.ixvadex.healthqa.databinding.FragmentRecordDetailBinding;
@@ -67,6 +68,9 @@ public class RecordDetailFragment extends BaseFragment implements View.OnClickLi
         binding.setGroup(vm.group);
         binding.setClick(this);
 
+        // A failed load shows the error view: it says so, and its button loads again.
+        binding.emptyView.setItem(new ItemCardEmpty(R.drawable.group_pic_empty, "加载失败"));
+        binding.emptyView.refresh.setOnClickListener(v -> vm.getDetail());
 
         initEvent();
         return binding.getRoot();
