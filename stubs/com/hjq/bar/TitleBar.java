@@ -1,6 +1,7 @@
 package com.hjq.bar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -23,6 +24,8 @@ public class TitleBar extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         ImageView left = new ImageView(context);
         left.setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        int pad = (int) (12 * getResources().getDisplayMetrics().density);
+        left.setPadding(pad, pad, pad, pad);
         title = new TextView(context);
         title.setGravity(Gravity.CENTER);
         title.setTextSize(18);
@@ -30,6 +33,9 @@ public class TitleBar extends LinearLayout {
         addView(left);
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(right);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{androidx.appcompat.R.attr.title});
+        title.setText(a.getText(0));
+        a.recycle();
     }
 
     public void setOnTitleBarListener(OnTitleBarListener l) {
