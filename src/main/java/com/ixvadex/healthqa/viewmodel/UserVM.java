@@ -108,6 +108,7 @@ public class UserVM extends AndroidViewModel {
         userBean.cityname = bean.cityname;
         userBean.provincename = bean.provincename;
         userBean.provincecode = bean.provincecode;
+        userBean.group_num = bean.group_num;
         KvUtils.setUser(userBean);
     }
 }

@@ -2,8 +2,10 @@ package com.ixvadex.healthqa.view.basic;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.databinding.ActivityMainBinding;
@@ -49,7 +51,37 @@ public class MainActivity extends BaseActivity {
         }
         titles.add("我的");
         fragments.add(new MineFragment());
-        binding.vpMain.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(), titles, fragments));
+        // A tab's fragment starts when the tab is first shown; till then a blank fragment holds its
+        // page, so nothing of a tab runs before the user opens it
+        boolean[] shown = new boolean[fragments.size()];
+        shown[0] = true;
+        TabsPagerAdapter adapter = new TabsPagerAdapter(getSupportFragmentManager(), titles, fragments) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return shown[position] ? super.getItem(position) : new Fragment();
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return shown[position] ? position : -1 - position;
+            }
+
+            @Override
+            public int getItemPosition(@NonNull Object object) {
+                return fragments.contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
+            }
+        };
+        binding.vpMain.setAdapter(adapter);
+        binding.vpMain.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (!shown[position]) {
+                    shown[position] = true;
+                    adapter.notifyDataSetChanged();
+                }
+            }
+        });
         binding.tlMain.setupWithViewPager(binding.vpMain);
     }
 }

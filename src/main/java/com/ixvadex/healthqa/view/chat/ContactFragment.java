@@ -30,7 +30,9 @@ public class ContactFragment extends BaseFragment {
         View baseView = inflater.inflate(R.layout.contact_fragment, container, false);
         initViews(baseView);
 
-        // The contact list loads only once IM reports state 2. Before that the layout stays empty.
+        // The contact list loads once IM reports state 2, or at once when IM is logged in already.
+        // Before that the layout stays empty.
+        if (IMLoginUtil.state.get() == 2) refreshData();
         IMLoginUtil.state.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

@@ -15,6 +15,7 @@ import com.ixvadex.databinding.utils.recyclerview.OnRcvScrollListener;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.databinding.FragmentHomeGroupListBinding;
 import com.ixvadex.healthqa.databinding.FragmentHomeHaveGroupBinding;
+import com.ixvadex.healthqa.databinding.ItemGroupBinding;
 import com.ixvadex.healthqa.databinding.ItemRecordBinding;
 import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.KvUtils;
@@ -37,6 +38,17 @@ public class HomeGroupFragment extends BaseFragment {
             binding.setBasercvvm(vm);
             binding.setImgs(vm.imgs);
             binding.tvRefresh.setOnClickListener(v -> vm.getOnRefresh().execute());
+            // a tapped group opens its landing page, as 发现 does
+            binding.swipe.rcvLayout.addOnItemTouchListener(new OnRcvClickListener<ViewDataBinding>() {
+                @Override
+                public void onItemClick(ViewDataBinding itemBind, int position) {
+                    ItemGroupBinding group = (ItemGroupBinding) itemBind;
+                    ARouter.getInstance().build("/healthqa/group")
+                            .withInt("KEY_GROUP_ID", group.getItem().group_id)
+                            .withInt("KEY_IS_JOIN", group.getItem().in_join)
+                            .navigation();
+                }
+            });
             return binding.getRoot();
         }
         FragmentHomeHaveGroupBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home_have_group, container, false);
@@ -68,7 +80,7 @@ public class HomeGroupFragment extends BaseFragment {
     /**
      * Opens the tapped record's detail with the record itself.
      */
-    static void openRecord(ViewDataBinding itemBind) {
+    public static void openRecord(ViewDataBinding itemBind) {
         ARouter.getInstance().build(Constants.RECORD_PATH)
                 .withSerializable(Constants.KEY_RECORD_ENTITY, ((ItemRecordBinding) itemBind).getItem())
                 .navigation();

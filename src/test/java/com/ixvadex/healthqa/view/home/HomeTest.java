@@ -1,6 +1,7 @@
 package com.ixvadex.healthqa.view.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,9 @@ import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.databinding.ItemGroupBinding;
 import com.ixvadex.healthqa.view.basic.MainActivity;
+import com.ixvadex.healthqa.view.group.GroupActivity;
 import com.ixvadex.healthqa.view.recommend.RecommendFragment;
+import com.ixvadex.healthqa.viewmodel.UserVM;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.ArrayList;
@@ -92,6 +96,15 @@ public class HomeTest {
     }
 
     @Test
+    public void loggedOutStartStaysOnTheFeed() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Screen.idle();
+        assertEquals(3, list(main, HomeRecordFragment.class).getAdapter().getItemCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void tappedRecordOpensWithThatRecord() throws Exception {
         // ARouter's route table compiles once every activity it names does
         assumeTrue(getClass().getResource("/com/alibaba/android/arouter/routes/ARouter$$Root$$app.class") != null);
@@ -121,7 +134,7 @@ public class HomeTest {
     @Test
     public void withoutGroupsInterestGroupsTurnRound() {
         Map<String, Object> dan = user("小丹");
-        home.addGroup(cai, "痛风病友", "痛风");
+        Map<String, Object> gout = home.addGroup(cai, "痛风病友", "痛风");
         MainActivity main = start(dan);
         assertTrue(Screen.tap(main.getWindow().getDecorView(), "小组"));
         View page = Screen.fragment(main.getSupportFragmentManager(), HomeGroupFragment.class).getView();
@@ -130,6 +143,18 @@ public class HomeTest {
         page.findViewById(R.id.tv_refresh).performClick();
         Screen.idle();
         assertEquals("痛风病友\n糖友互助\n高血压之家\n", names(list));
+        Screen.tapRow(list, 0);
+        Intent group = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GroupActivity.class.getName(), group.getComponent().getClassName());
+        assertEquals(gout.get("group_id"), group.getIntExtra("KEY_GROUP_ID", 0));
+        // joined elsewhere: once 我的 has fetched the user, the page lists the group's records
+        home.join(sugar, dan);
+        UserVM.updatetime = 0; // the fetch throttle is process-wide
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "我的"));
+        main = Robolectric.setupActivity(MainActivity.class);
+        Screen.idle();
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "小组"));
+        assertTrue(shown(list(main, HomeGroupFragment.class)).contains("控糖第一周"));
     }
 
     static String names(RecyclerView list) {
