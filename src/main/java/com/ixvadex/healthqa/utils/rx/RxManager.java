@@ -24,10 +24,12 @@ public class RxManager {
     }
 
     /**
-     * 订阅类名为 eventName 的事件，在 post 的线程上回调
+     * 订阅类名为 eventName 的事件，在 post 的线程上回调；订阅者在其页面销毁时 dispose 返回值
      */
-    public void on(String eventName, Consumer<Object> consumer) {
-        add(bus.filter(o -> o.getClass().getName().equals(eventName)).subscribe(consumer));
+    public Disposable on(String eventName, Consumer<Object> consumer) {
+        Disposable d = bus.filter(o -> o.getClass().getName().equals(eventName)).subscribe(consumer);
+        add(d);
+        return d;
     }
 
     public void post(Object event) {

@@ -28,6 +28,8 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * 默认聊天界面
  */
@@ -37,6 +39,7 @@ public class ChatFragment extends BaseFragment {
     private TitleBarLayout mTitleBar;
     private ChatLayout mChatLayout;
     private ChatInfo mChatInfo;
+    private Disposable payEvent;
 
     @Nullable
     @Override
@@ -113,7 +116,7 @@ public class ChatFragment extends BaseFragment {
         });
 
         //监听打赏事件
-        RxManager.getRxManager().on(PayEvent.class.getName(), m -> {
+        payEvent = RxManager.getRxManager().on(PayEvent.class.getName(), m -> {
             // Every PayEvent is taken as the result of a reward payment. Type 1 means success and
             // any other value means failure.
             Logger.d(m);
@@ -141,6 +144,7 @@ public class ChatFragment extends BaseFragment {
         super.onDestroy();
         // 退出聊天面板时需要调用，用以取消注册消息监听器
         mChatLayout.exitChat();
+        payEvent.dispose();
     }
 
 

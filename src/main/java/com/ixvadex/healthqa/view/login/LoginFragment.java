@@ -102,11 +102,11 @@ public class LoginFragment extends BaseFragment {
                 .asLoading("正在登录中");
 
         // The WeChat result arrives as a WechatEvent. User info is fetched, then passed to
-        // authorize. The subscription sits in cd, so it is dropped on cd.clear or onDestroy.
-        RxManager.getRxManager().on(WechatEvent.class.getName(), o -> {
+        // authorize. The subscription sits in cd, so it is dropped with the view (cd.clear).
+        cd.add(RxManager.getRxManager().on(WechatEvent.class.getName(), o -> {
             cd.add(WXUtils.getUserInfo((WechatEvent) o)
                     .subscribe(this::authorize));
-        });
+        }));
         return binding.getRoot();
 
     }
@@ -182,6 +182,12 @@ public class LoginFragment extends BaseFragment {
     private int getGender(String sex) {
         //"m"为0 其他为1
         return TextUtils.equals(sex, "m") ? 0 : 1;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        cd.clear();
     }
 
     @Override

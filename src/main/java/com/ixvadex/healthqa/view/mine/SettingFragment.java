@@ -66,8 +66,8 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         changeAvatarDlg = new BottomSheetDialog(getContext());
         binding.setClick(this);
         // On each WechatEvent, fetches the account profile and sends nickname, avatar, unionid and
-        // openid to the server. The disposables are kept in cd.
-        RxManager.getRxManager().on(WechatEvent.class.getName(), o -> {
+        // openid to the server. The disposables are kept in cd, cleared with the view.
+        cd.add(RxManager.getRxManager().on(WechatEvent.class.getName(), o -> {
             WechatEvent event = (WechatEvent) o;
             cd.add(WXUtils.getUserInfo(event).subscribe(userInfo -> {
                 vm.model.updateuserinfo(userInfo.nickname, userInfo.headimgurl, null, null, userInfo.unionid, userInfo.openid, new ApiCallBack<HttpResult>() {
@@ -78,9 +78,15 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
                 });
             }));
-        });
+        }));
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        cd.clear();
     }
 
     @Override

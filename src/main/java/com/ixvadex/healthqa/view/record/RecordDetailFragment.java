@@ -32,6 +32,8 @@ import com.hjq.toast.ToastUtils;
 import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Record detail with collect, like, reward, contact, group and comment actions. Every click first
  * requires login.
@@ -48,6 +50,7 @@ public class RecordDetailFragment extends BaseFragment implements View.OnClickLi
 
     private DialogReward dialogReward;
     private DialogReply dialogReply;
+    private Disposable payEvent;
 
     public RecordDetailFragment() {
 
@@ -240,8 +243,14 @@ public class RecordDetailFragment extends BaseFragment implements View.OnClickLi
         dialogPay.show();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        payEvent.dispose();
+    }
+
     private void initEvent() {
-        RxManager.getRxManager()
+        payEvent = RxManager.getRxManager()
                 .on(PayEvent.class.getName(), o -> {
                     if (o instanceof PayEvent) {
                         final PayEvent event = (PayEvent) o;

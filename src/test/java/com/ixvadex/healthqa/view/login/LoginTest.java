@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -141,7 +142,8 @@ public class LoginTest {
 
     @Test
     public void newWechatUserBindsAPhoneThenLogsIn() throws Exception {
-        LoginActivity a = Robolectric.setupActivity(LoginActivity.class);
+        ActivityController<LoginActivity> first = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity a = first.get();
         tap(a, R.id.iv_agree);
         tap(a, R.id.loginbywechat);
         assertEquals("手机未安装微信客户端", toast());
@@ -163,8 +165,8 @@ public class LoginTest {
         assertEquals("微信小明", server.users.get(user.id).get("nickname"));
         assertTrue(a.isFinishing());
 
-        // Known now: the next WeChat login needs no phone.
-        clearBus();
+        // Known now: the next WeChat login needs no phone; the closed screen's handler is gone.
+        first.pause().stop().destroy();
         a = Robolectric.setupActivity(LoginActivity.class);
         wechatReply(wechat.authorize(account));
         assertEquals(user.id, KvUtils.getUser().id);

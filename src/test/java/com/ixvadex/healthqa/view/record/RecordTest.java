@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +64,7 @@ public class RecordTest {
     static Map<String, Object> bob, ann, group, topic;
     Application app = RuntimeEnvironment.getApplication();
     RecordActivity a;
+    ActivityController<RecordActivity> shown;
 
     @BeforeClass
     public static void data() throws Exception {
@@ -101,7 +103,8 @@ public class RecordTest {
         ItemRecordBean row = gson.fromJson(gson.toJson(topic), ItemRecordBean.class);
         row.nickname = row.author = "小博";
         Intent route = new Intent(app, RecordActivity.class).putExtra("KEY_RECORD_ENTITY", row);
-        RecordActivity act = Robolectric.buildActivity(RecordActivity.class, route).setup().get();
+        shown = Robolectric.buildActivity(RecordActivity.class, route).setup();
+        RecordActivity act = shown.get();
         Screen.idle();
         return act;
     }
@@ -188,6 +191,9 @@ public class RecordTest {
 
     @Test
     public void rewardStaysUnpaidUntilWechatAnswersPaid() {
+        // a record read and closed before leaves no handler that answers too
+        shown.pause().stop().destroy();
+        a = open(ann);
         tap(R.id.ll_reword);
         Dialog reward = ShadowDialog.getLatestDialog();
         reward.findViewById(R.id.tv_confirm).performClick();
@@ -206,6 +212,7 @@ public class RecordTest {
         assertEquals("打赏失败", ShadowToast.getTextOfLatestToast());
         wechatPayReply(BaseResp.ErrCode.ERR_OK);
         assertEquals("打赏成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
         // Rewarded: a further tap opens no dialog.
         tap(R.id.ll_reword);
         assertEquals(pay, ShadowDialog.getLatestDialog());

@@ -22,6 +22,8 @@ import com.ixvadex.healthqa.viewmodel.CaseManagerVM;
 import com.ixvadex.healthqa.widget.BaseFragment;
 import com.ixvadex.healthqa.widget.RecyclerViewUtils;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Desc : 病例管理
  */
@@ -31,6 +33,7 @@ public class CaseManagementFragment extends BaseFragment {
     private FragmentMyCaseListBinding binding;
 
     private CaseManagerVM vm;
+    private Disposable experienceEvent;
 
     @Nullable
     @Override
@@ -80,7 +83,7 @@ public class CaseManagementFragment extends BaseFragment {
 
     private void initEvent() {
         // Only type 1 events refresh the case list; type 2 is left to the experience tab.
-        RxManager.getRxManager().on(ExperienceEvent.class.getName(), o -> {
+        experienceEvent = RxManager.getRxManager().on(ExperienceEvent.class.getName(), o -> {
             if (o instanceof ExperienceEvent) {
                 ExperienceEvent event = (ExperienceEvent) o;
                 if (event.getType() == 1) {
@@ -95,6 +98,12 @@ public class CaseManagementFragment extends BaseFragment {
         super.onViewFirstAppear();
         // The first load waits until the tab is first shown, not until the view is created.
         vm.caseList.getOnRefresh().execute();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        experienceEvent.dispose();
     }
 
     @Override

@@ -21,6 +21,8 @@ import com.ixvadex.healthqa.viewmodel.CaseManagerVM;
 import com.ixvadex.healthqa.widget.BaseFragment;
 import com.ixvadex.healthqa.widget.RecyclerViewUtils;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Desc : 个人看病经历
  */
@@ -29,6 +31,7 @@ public class SeeDoctorExperienceFragment extends BaseFragment {
 
     private FragmentMyExperienceListBinding binding;
     private CaseManagerVM vm;
+    private Disposable experienceEvent;
 
     @Nullable
     @Override
@@ -79,7 +82,7 @@ public class SeeDoctorExperienceFragment extends BaseFragment {
     private void initEvent() {
         // Events are keyed by the ExperienceEvent class name; only type 2 refreshes this list, and
         // type 1 belongs to the case tab.
-        RxManager.getRxManager().on(ExperienceEvent.class.getName(), o -> {
+        experienceEvent = RxManager.getRxManager().on(ExperienceEvent.class.getName(), o -> {
             if (o instanceof ExperienceEvent) {
                 ExperienceEvent event = (ExperienceEvent) o;
                 if (event.getType() == 2) {
@@ -87,6 +90,12 @@ public class SeeDoctorExperienceFragment extends BaseFragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        experienceEvent.dispose();
     }
 
     @Override
