@@ -37,6 +37,9 @@ public class GroupCoverFragment extends BaseFragment {
         });
         binding.rlSearch.setOnClickListener(v ->{
             DialogIllnessCategory dialog = new DialogIllnessCategory(bean -> {
+                ARouter.getInstance().build("/healthqa/groupSearch")
+                        .withString("ill_id", String.valueOf(bean.id))
+                        .withString("ill_name", bean.name).navigation();
             });
             dialog.show(getParentFragmentManager(), "illInfo");
         });

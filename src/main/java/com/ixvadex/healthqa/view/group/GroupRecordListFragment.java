@@ -6,11 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixvadex.databinding.utils.recyclerview.OnRcvClickListener;
 import com.ixvadex.databinding.utils.recyclerview.OnRcvScrollListener;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.databinding.SwipeRecyclerviewBinding;
+import com.ixvadex.healthqa.view.home.HomeGroupFragment;
 import com.ixvadex.healthqa.viewmodel.GourpRecordVM;
 import com.ixvadex.healthqa.viewmodel.GroupDetailVM;
 import com.ixvadex.healthqa.widget.BaseFragment;
@@ -33,6 +36,12 @@ public class GroupRecordListFragment extends BaseFragment {
             @Override
             public void onBottom() {
                 vm.getOnLoadMore().execute();
+            }
+        });
+        binding.rcvLayout.addOnItemTouchListener(new OnRcvClickListener<ViewDataBinding>() {
+            @Override
+            public void onItemClick(ViewDataBinding itemBind, int position) {
+                HomeGroupFragment.openRecord(itemBind);
             }
         });
         return binding.getRoot();

@@ -6,10 +6,12 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.toast.ToastUtils;
 import com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter;
+import com.ixvadex.databinding.utils.recyclerview.OnRcvClickListener;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ExperienceBean;
 import com.ixvadex.healthqa.bean.ItemAddCollectBean;
@@ -21,6 +23,7 @@ import com.ixvadex.healthqa.model.UserModel;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.https.HttpResult;
 import com.ixvadex.healthqa.utils.rx.RxManager;
+import com.ixvadex.healthqa.view.home.HomeGroupFragment;
 import com.ixvadex.healthqa.viewmodel.IBaseRcvVM;
 import com.ixvadex.healthqa.widget.BaseActivity;
 
@@ -51,6 +54,12 @@ public class PersonInfoActivity extends BaseActivity {
         avatar(getIntent().getStringExtra("KEY_PERSON_AVATAR"));
         binding.addFriend.setVisibility(getIntent().getBooleanExtra("chat", false) ? View.GONE : View.VISIBLE);
         binding.records.setBasercvvm(records);
+        binding.records.rcvLayout.addOnItemTouchListener(new OnRcvClickListener<ViewDataBinding>() {
+            @Override
+            public void onItemClick(ViewDataBinding itemBind, int position) {
+                HomeGroupFragment.openRecord(itemBind);
+            }
+        });
         binding.experiences.setBasercvvm(experiences);
 
         binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
+import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.view.basic.MainActivity;
 import com.ixvadex.healthqa.view.submit.ComplaintGroupActivity;
 
@@ -178,6 +179,13 @@ public class GroupTest {
         assertEquals(GroupSearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("301", search.getStringExtra("ill_id"));
         assertEquals("肺癌", search.getStringExtra("ill_name"));
+        assertTrue(Screen.tap(main.findViewById(R.id.tl_group), "发现"));
+        click(main, R.id.rl_search);
+        pickIllness(main, 2, 0);
+        search = started();
+        assertEquals(GroupSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("301", search.getStringExtra("ill_id"));
+        assertEquals("肺癌", search.getStringExtra("ill_name"));
         click(open(GroupInfoActivity.class, infoIntent(lung)), R.id.tv_complaint);
         assertEquals(String.valueOf(lung.get("group_id")), started().getStringExtra("KEY_GROUP_ID"));
     }
@@ -206,6 +214,8 @@ public class GroupTest {
         RecyclerView records = a.findViewById(R.id.vp_group).findViewById(R.id.rcv_layout);
         assertEquals(1, records.getAdapter().getItemCount());
         assertTrue(shown(records), shown(records).contains("控糖第一周"));
+        Screen.tapRow(records, 0);
+        assertEquals("控糖第一周", ((ItemRecordBean) started().getSerializableExtra("KEY_RECORD_ENTITY")).title);
         click(a, R.id.btn_doctors);
         RecyclerView doctors = a.findViewById(R.id.host_fragment).findViewById(R.id.rcv_layout);
         assertTrue(shown(doctors), shown(doctors).contains("王建国") && shown(doctors).contains("陈静") && !shown(doctors).contains("刘洋"));

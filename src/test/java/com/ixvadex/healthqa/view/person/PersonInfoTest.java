@@ -2,6 +2,7 @@ package com.ixvadex.healthqa.view.person;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -9,6 +10,7 @@ import com.google.gson.Gson;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
+import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.utils.KvUtils;
 
@@ -69,6 +71,9 @@ public class PersonInfoTest {
         String shown = Screen.texts(a.getWindow().getDecorView(), new StringBuilder()).toString();
         assertTrue(shown, shown.contains("糖尿病") && shown.contains("控糖第一周") && shown.contains("人民医院"));
         assertTrue(shown, !shown.contains("别人的记录"));
+        Screen.tapRow(a.findViewById(R.id.records).findViewById(R.id.rcv_layout), 0);
+        Intent record = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("控糖第一周", ((ItemRecordBean) record.getSerializableExtra("KEY_RECORD_ENTITY")).title);
     }
 
     @Test
