@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvadex.healthqa.R;
 
 /**
- * Fills the form from item's record (age is typed by the user), and sets click on the four picker rows and the submit button.
+ * Fills the form from item's record (an age of 0 leaves the field empty for the user to type), and sets click on the four picker rows and the submit button.
  */
 public class FragmentConsultOpenBindingImpl extends FragmentConsultOpenBinding  {
 
@@ -140,6 +140,7 @@ public class FragmentConsultOpenBindingImpl extends FragmentConsultOpenBinding  
         java.lang.String itemIllness = null;
         java.lang.String itemDiagnosis_time = null;
         java.lang.String itemRelation = null;
+        java.lang.String itemAge = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -156,6 +157,8 @@ public class FragmentConsultOpenBindingImpl extends FragmentConsultOpenBinding  
                     itemDiagnosis_time = itemGet.diagnosis_time;
                     // read item.get().relation
                     itemRelation = itemGet.relation;
+                    // read item.get().age
+                    itemAge = itemGet.age == 0 ? null : java.lang.String.valueOf(itemGet.age);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -172,6 +175,7 @@ public class FragmentConsultOpenBindingImpl extends FragmentConsultOpenBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIllness, itemIllness);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemDiagnosis_time);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPatientShip, itemRelation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge, itemAge);
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -27,6 +28,7 @@ import com.ixvadex.healthqa.view.mine.experience.IllnessInfoFragment;
 import com.ixvadex.healthqa.view.submit.UpdateCaseActivity;
 import com.ixvadex.healthqa.view.submit.UpdateExperienceActivity;
 import com.ixvadex.healthqa.view.mine.ill.IllnessAddFragment;
+import com.ixvadex.healthqa.viewmodel.UserVM;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -63,6 +65,7 @@ public class MineTest {
         user = server.newUser();
         user.put("nickname", "小林");
         TestServer.login(user);
+        UserVM.updatetime = 0; // the fetch throttle is process-wide
     }
 
     static String shown(View v) {
@@ -119,6 +122,10 @@ public class MineTest {
         assertEquals("我的疾病", label(profile(R.id.illnessFragment)));
         ProfileActivity soft = profile(R.id.softwareInfoFragment);
         assertEquals("软件信息", label(soft));
+        // back at a start destination opens the stand-alone mine screen
+        ((ViewGroup) soft.findViewById(R.id.toolbar)).getChildAt(0).performClick();
+        Intent mine = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(shown(Robolectric.buildActivity(MineActivity.class, mine).setup().get().getWindow().getDecorView()).contains("小林"));
         assertEquals("病案管理", label(profile(R.id.experienceIndexFragment)));
 
         Intent i = new Intent(soft, WebActivity.class).putExtra("key_title", "隐私协议").putExtra("key_url", "http://html.app-host.example/privacy.html");
@@ -207,6 +214,8 @@ public class MineTest {
         assertEquals("高血压", saved.get("illness"));
         assertEquals("亲属", saved.get("relation"));
         assertEquals(45, saved.get("age"));
+        info = Screen.fragment(profile(R.id.experienceIndexFragment).getSupportFragmentManager(), IllnessInfoFragment.class);
+        assertEquals("45", ((TextView) info.getView().findViewById(R.id.tv_age)).getText().toString());
     }
 
     @Test

@@ -193,6 +193,7 @@ public class WalletTest {
         assertEquals("6225880000000000", user.get("bank_id"));
         assertEquals("张三", user.get("bank_user"));
         assertEquals("招商银行", user.get("bank_name"));
+        openFromMine(R.id.iv_wallet, R.id.walletFragment);
         tap(R.id.tv_bank);
         assertEquals("6225880000000000", ((TextView) a.findViewById(R.id.et_account)).getText().toString());
     }

@@ -16,6 +16,7 @@ import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.UserBean;
 import com.ixvadex.healthqa.databinding.FragmentBankBindBinding;
 import com.ixvadex.healthqa.databinding.FragmentBankEditBinding;
+import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.https.HttpResult;
 import com.ixvadex.healthqa.viewmodel.ProfileVM;
@@ -25,7 +26,7 @@ import com.hjq.toast.ToastUtils;
 
 /**
  * 银行卡: binds a card (fragment_bank_bind), or changes the bound one (fragment_bank_edit, filled
- * from the user). The user gets the stored card once the server accepts it.
+ * from the user). The stored user gets the card once the server accepts it.
  */
 public class BankCardFragment extends BaseFragment {
     private EditText etBank, etUser, etAccount;
@@ -70,6 +71,7 @@ public class BankCardFragment extends BaseFragment {
                 user.bank_id = etAccount.getText().toString();
                 user.bank_user = etUser.getText().toString();
                 user.bank_name = etBank.getText().toString();
+                KvUtils.setUser(user);
                 NavHostFragment.findNavController(BankCardFragment.this).navigateUp();
             }
         }));
