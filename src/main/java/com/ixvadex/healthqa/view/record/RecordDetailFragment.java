@@ -33,6 +33,8 @@ import com.hjq.toast.ToastUtils;
 import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Record detail with collect, like, reward, contact, group and comment actions. Every click first
  * requires login.
@@ -49,6 +51,7 @@ public class RecordDetailFragment extends BaseFragment implements View.OnClickLi
 
     private DialogReward dialogReward;
     private DialogReply dialogReply;
+    private Disposable payEvent;
 
     public RecordDetailFragment() {
 
@@ -244,8 +247,14 @@ public class RecordDetailFragment extends BaseFragment implements View.OnClickLi
         dialogPay.show();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        payEvent.dispose();
+    }
+
     private void initEvent() {
-        RxManager.getRxManager()
+        payEvent = RxManager.getRxManager()
                 .on(PayEvent.class.getName(), o -> {
                     if (o instanceof PayEvent) {
                         final PayEvent event = (PayEvent) o;
