@@ -46,16 +46,23 @@ public class GroupCoverFragment extends BaseFragment {
         binding.swipe.rcvLayout.addOnItemTouchListener(new OnRcvClickListener<ViewDataBinding>() {
             @Override
             public void onItemClick(ViewDataBinding binding0, int position) {
-                ItemGroupBinding binding = (ItemGroupBinding) binding0;
-                // The extras are sent as ints under the keys GroupActivity reads. An in_join of 1
-                // opens the detail screen and any other value opens the index.
-                ARouter.getInstance().build("/healthqa/group")
-                        .withInt("KEY_GROUP_ID", binding.getItem().group_id)
-                        .withInt("KEY_IS_JOIN", binding.getItem().in_join)
-                        .navigation();
+                openGroup(binding0);
             }
         });
         return binding.getRoot();
+    }
+
+    /**
+     * Opens the tapped group's page.
+     */
+    public static void openGroup(ViewDataBinding binding0) {
+        ItemGroupBinding binding = (ItemGroupBinding) binding0;
+        // The extras are sent as ints under the keys GroupActivity reads. An in_join of 1
+        // opens the detail screen and any other value opens the index.
+        ARouter.getInstance().build("/healthqa/group")
+                .withInt("KEY_GROUP_ID", binding.getItem().group_id)
+                .withInt("KEY_IS_JOIN", binding.getItem().in_join)
+                .navigation();
     }
 
     @Override

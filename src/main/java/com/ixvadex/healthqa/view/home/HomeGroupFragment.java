@@ -15,10 +15,10 @@ import com.ixvadex.databinding.utils.recyclerview.OnRcvScrollListener;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.databinding.FragmentHomeGroupListBinding;
 import com.ixvadex.healthqa.databinding.FragmentHomeHaveGroupBinding;
-import com.ixvadex.healthqa.databinding.ItemGroupBinding;
 import com.ixvadex.healthqa.databinding.ItemRecordBinding;
 import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.KvUtils;
+import com.ixvadex.healthqa.view.group.GroupCoverFragment;
 import com.ixvadex.healthqa.viewmodel.HomeGroupVM;
 import com.ixvadex.healthqa.widget.BaseFragment;
 
@@ -42,11 +42,7 @@ public class HomeGroupFragment extends BaseFragment {
             binding.swipe.rcvLayout.addOnItemTouchListener(new OnRcvClickListener<ViewDataBinding>() {
                 @Override
                 public void onItemClick(ViewDataBinding itemBind, int position) {
-                    ItemGroupBinding group = (ItemGroupBinding) itemBind;
-                    ARouter.getInstance().build("/healthqa/group")
-                            .withInt("KEY_GROUP_ID", group.getItem().group_id)
-                            .withInt("KEY_IS_JOIN", group.getItem().in_join)
-                            .navigation();
+                    GroupCoverFragment.openGroup(itemBind);
                 }
             });
             return binding.getRoot();
