@@ -142,6 +142,8 @@ public class ChatFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // With no chat info initView never ran, so there is no chat to leave.
+        if (mChatLayout == null) return;
         // 退出聊天面板时需要调用，用以取消注册消息监听器
         mChatLayout.exitChat();
         payEvent.dispose();

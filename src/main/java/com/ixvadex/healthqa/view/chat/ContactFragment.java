@@ -33,17 +33,28 @@ public class ContactFragment extends BaseFragment {
         // The contact list loads once IM reports state 2, or at once when IM is logged in already.
         // Before that the layout stays empty.
         if (IMLoginUtil.state.get() == 2) refreshData();
-        IMLoginUtil.state.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                // 2: IM 已登录
-                if(IMLoginUtil.state.get()== 2){
-                    refreshData();
-                }
-            }
-        });
+        IMLoginUtil.state.addOnPropertyChangedCallback(stateCB);
 
         return baseView;
+    }
+
+    /**
+     * Sits on the shared IMLoginUtil.state while the view lives; onDestroyView removes it.
+     */
+    Observable.OnPropertyChangedCallback stateCB = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            // 2: IM 已登录
+            if(IMLoginUtil.state.get()== 2){
+                refreshData();
+            }
+        }
+    };
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        IMLoginUtil.state.removeOnPropertyChangedCallback(stateCB);
     }
 
     private void initViews(View baseView) {

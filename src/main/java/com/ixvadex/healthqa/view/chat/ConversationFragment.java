@@ -79,6 +79,8 @@ public class ConversationFragment extends BaseFragment {
         // These callbacks sit on shared IMLoginUtil fields and must be removed in onDestroy.
         IMLoginUtil.state.addOnPropertyChangedCallback(stateCB);
         IMLoginUtil.hasFriend.addOnPropertyChangedCallback(hasFriendCB);
+        // A view made again while IM is logged in already gets no state change, so it loads now.
+        if (IMLoginUtil.state.get() == 2) initConversationLayout();
         return binding.getRoot();
     }
 
@@ -145,7 +147,7 @@ public class ConversationFragment extends BaseFragment {
 
     /**
      * IM login starts only when a friend exists and IM is not logged in (state 0). Login waits for
-     * the storage permission, and a denial only shows a toast.
+     * the storage permission, and a denial only shows a toast; a rationale request goes on to ask.
      */
     Observable.OnPropertyChangedCallback hasFriendCB = new Observable.OnPropertyChangedCallback() {
         @Override
@@ -162,7 +164,7 @@ public class ConversationFragment extends BaseFragment {
                             }
                             @Override public void onPermissionDenied(PermissionDeniedResponse response) {
                                 ToastUtils.show("咨询服务需要打开读写权限才能使用"); }
-                            @Override public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) { }
+                            @Override public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) { token.continuePermissionRequest(); }
                         }).check();
             }else{
                 Logger.d("hasFriend:"+IMLoginUtil.hasFriend);

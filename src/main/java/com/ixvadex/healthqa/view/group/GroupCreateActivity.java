@@ -233,9 +233,11 @@ public class GroupCreateActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onSuccess(UpdataBean updataBean) {
                 // The group is created only when the upload returns a non-empty URL. An empty URL
-                // or a failure just logs, and the user sees no message.
+                // or a failure tells the user the group was not created.
                 if (!TextUtils.isEmpty(updataBean.getUrl())) {
                     createGroup(updataBean.getUrl());
+                } else {
+                    ToastUtils.show("创建失败");
                 }
             }
 
@@ -243,6 +245,7 @@ public class GroupCreateActivity extends BaseActivity implements View.OnClickLis
             public void onFailed(Throwable e) {
                 super.onFailed(e);
                 Logger.e(e.toString());
+                ToastUtils.show("创建失败" + e.toString());
             }
         });
     }

@@ -79,6 +79,7 @@ public class GroupDetailFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onClick(View v) {
         NavigateUtil.judgeNavigateLogin();
+        if (!KvUtils.isLogin()) return;
         Bundle bundle = new Bundle();
         switch (v.getId()) {
             case R.id.iv_more:

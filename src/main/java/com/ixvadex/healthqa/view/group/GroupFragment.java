@@ -41,9 +41,8 @@ public class GroupFragment extends BaseFragment implements View.OnClickListener 
         List<Fragment> fragments = new ArrayList<>(2);
         fragments.add(new GroupJoinedFragment());
         fragments.add(new GroupCoverFragment());
-        // The adapter is given the activity's fragment manager, so the tab fragments belong to the
-        // activity rather than to this fragment.
-        TabsPagerAdapter tabsPagerAdapter = new TabsPagerAdapter(getActivity().getSupportFragmentManager(), titles, fragments);
+        // The tab fragments belong to this fragment, so a view made again gets them again.
+        TabsPagerAdapter tabsPagerAdapter = new TabsPagerAdapter(getChildFragmentManager(), titles, fragments);
         binding.viewpager.setAdapter(tabsPagerAdapter);
         binding.tlGroup.setupWithViewPager(binding.viewpager);
         // setupWithViewPager creates the tabs from the adapter, so TabUtils sees those tabs only

@@ -14,6 +14,7 @@ import androidx.navigation.Navigation;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.databinding.FragmentGroupIndexBinding;
+import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.utils.NavigateUtil;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.https.HttpResult;
@@ -54,6 +55,7 @@ public class GroupIndexFragment extends BaseFragment implements View.OnClickList
     @Override
     public void onClick(View view) {
         NavigateUtil.judgeNavigateLogin();
+        if (!KvUtils.isLogin()) return;
         // A fresh Bundle per click; only the doctor-list branch fills it.
         Bundle bundle = new Bundle();
         switch (view.getId()) {

@@ -54,8 +54,8 @@ public class GroupInfoFragment extends BaseFragment implements View.OnClickListe
                 break;
             case R.id.tv_edit:
             // Leaving edit mode locks the field and resets the label before the server answers.
-            // isEdit returns to false only on errcode 200, so after a failure the next tap submits
-            // the text again.
+            // isEdit returns to false only on errcode 200; any other code unlocks the field again,
+            // so the next tap submits the text again.
             if (isEdit) {
                 binding.tvEdit.setText("编辑");
                 binding.etIntroduce.setEnabled(false);
@@ -69,6 +69,8 @@ public class GroupInfoFragment extends BaseFragment implements View.OnClickListe
                             isEdit = false;
                             ToastUtils.show("修改成功");
                         } else {
+                            binding.tvEdit.setText("完成");
+                            binding.etIntroduce.setEnabled(true);
                             ToastUtils.show(httpResult.getMsg());
                         }
                     }

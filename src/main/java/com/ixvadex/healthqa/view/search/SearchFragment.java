@@ -63,7 +63,9 @@ public class SearchFragment extends BaseFragment {
         vm.keyword.observe(getViewLifecycleOwner(), s -> {
             Logger.i("===========.....search  ...." + s);
             try {
-                if (s.length() > 0) {
+                // Only a keyword set while this page shows navigates; the one replayed to a view
+                // made again on returning here does not.
+                if (s.length() > 0 && isResumed()) {
                     // The word is set on SearchResultVM before navigating, so the result page
                     // reads it when it appears.
                     vvm.setSearchWord(s);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -74,6 +75,7 @@ public class ChatTest {
     /** The IM login state as a new app process has it, without the screens of other tests. */
     @Before
     public void imLoggedOut() {
+        rationale = false;
         IMLoginUtil.state = new ObservableInt(IMLoginUtil.UNLOGIN);
         IMLoginUtil.hasFriend = new ObservableBoolean(false);
     }
@@ -99,12 +101,18 @@ public class ChatTest {
         return main;
     }
 
+    /** Whether the system asks for a rationale first, as after the user once denied the permission. */
+    static boolean rationale;
+
     /** Plays the system for each Dexter permission request: the user allows. */
     static void grantPermissions() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) continue; // the permission dialog Dexter's activity opened
             assertEquals(DexterActivity.class.getName(), next.getComponent().getClassName());
+            for (String p : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}) {
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(p, rationale);
+            }
             DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, next).setup().get();
             Screen.idle();
             String[] asked = shadowOf(dexter).getLastRequestedPermission().requestedPermissions;
@@ -129,6 +137,18 @@ public class ChatTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.cl_empty_friends).getVisibility());
         assertTrue(shown(list), shown(list).contains("小博：最近血糖怎么样"));
+        // the tab's view made again while IM stays logged in
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "我的"));
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "消息"));
+        list = main.findViewById(R.id.conversation_layout);
+        assertTrue(shown(list), shown(list).contains("小博：最近血糖怎么样"));
+    }
+
+    @Test
+    public void imLogsInAfterThePermissionRationale() {
+        rationale = true;
+        chatTab(ann, true, null);
+        assertEquals(IMLoginUtil.LOGINSUCCESS, IMLoginUtil.state.get());
     }
 
     @Test
@@ -168,6 +188,8 @@ public class ChatTest {
         assertEquals(Integer.parseInt(amount), order.get("totalprice"));
         assertEquals(false, order.get("paid"));
         assertNotEquals("打赏成功", ShadowToast.getTextOfLatestToast());
+        // a chat opened with no chat info closes without a crash
+        Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("from", "push")).setup().destroy();
     }
 
     @Test

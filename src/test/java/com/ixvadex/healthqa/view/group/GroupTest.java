@@ -3,6 +3,7 @@ package com.ixvadex.healthqa.view.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,11 @@ import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
+import com.ixvadex.healthqa.bean.UserBean;
+import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.basic.MainActivity;
+import com.ixvadex.healthqa.view.dialog.DialogIllnessCategory;
+import com.ixvadex.healthqa.view.login.LoginActivity;
 import com.ixvadex.healthqa.view.submit.ComplaintGroupActivity;
 
 import org.junit.BeforeClass;
@@ -96,7 +100,7 @@ public class GroupTest {
 
     /** Picks the illness in the open picker: a department on the left, then an illness on the right. */
     static void pickIllness(FragmentActivity a, int left, int right) {
-        View dialog = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("illInfo")).getView();
+        View dialog = Screen.fragment(a.getSupportFragmentManager(), DialogIllnessCategory.class).getView();
         Screen.tapRow(dialog.findViewById(R.id.rcy_left), left);
         Screen.tapRow(dialog.findViewById(R.id.rcy_right), right);
     }
@@ -148,8 +152,13 @@ public class GroupTest {
         assertEquals("糖尿病", g.get("illness"));
         assertEquals(0, g.get("dues"));
 
-        String mine = shown(Screen.fragment(groupTab().getSupportFragmentManager(), GroupJoinedFragment.class).getView());
+        MainActivity main = groupTab();
+        String mine = shown(Screen.fragment(main.getSupportFragmentManager(), GroupJoinedFragment.class).getView());
         assertTrue(mine, mine.contains("糖友之家") && !mine.contains("糖友互助"));
+        // the tab's view made again shows its pages again
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "我的"));
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "群组"));
+        assertTrue(shown(main.findViewById(R.id.viewpager)).contains("糖友之家"));
     }
 
     @Test
@@ -187,7 +196,13 @@ public class GroupTest {
     }
 
     @Test
-    public void joiningStoresMembershipAndOpensDetail_chargedGroupStaysUnjoined() {
+    public void joiningStoresMembershipAndOpensDetail_chargedGroupStaysUnjoined_loggedOutLogsInFirst() {
+        KvUtils.setUser(new UserBean());
+        KvUtils.setIsLogin(false);
+        click(open(GroupActivity.class, groupIntent(lung, 0)), R.id.tv_join);
+        assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+        assertNull(started());
+
         Map<String, Object> dan = user("小丹");
         login(dan);
         GroupActivity a = open(GroupActivity.class, groupIntent(lung, 0));

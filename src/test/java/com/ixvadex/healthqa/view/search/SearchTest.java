@@ -105,7 +105,7 @@ public class SearchTest {
     }
 
     @Test
-    public void emptyKeywordAsksForOneAndClearingGoesBack() {
+    public void emptyKeywordAsksForOneAndClearingOrUpGoesBack() {
         server.group(SearchRoutes.class).searched.merge("哮喘", 1, Integer::sum);
         SearchActivity a = open();
         search(a, "");
@@ -119,6 +119,11 @@ public class SearchTest {
         assertTrue(Screen.fragment(a.getSupportFragmentManager(), SearchFragment.class) != null);
         // back on the search page, the hot words are listed once
         assertEquals(server.group(SearchRoutes.class).searched.size(), chips(a, R.id.illness_group).getAdapter().getItemCount());
+
+        search(a, "小林");
+        a.onSupportNavigateUp();
+        Screen.idle();
+        assertTrue(Screen.fragment(a.getSupportFragmentManager(), SearchFragment.class) != null);
     }
 
     @Test
