@@ -8,11 +8,17 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixvadex.databinding.utils.viewpager.OnViewPagerClickListener;
 
 import com.ixvadex.databinding.command.ReplyCommand;
 import com.ixvadex.healthqa.R;
@@ -88,5 +94,51 @@ public class RecyclerviewBindingTest {
         rcv.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(1, clicked.size());
         assertEquals(1, (int) clicked.get(0));
+    }
+
+    @Test
+    public void viewPagerTapGivesTheShownPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewPager pager = new ViewPager(activity);
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 5;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                TextView page = new TextView(activity);
+                page.setText("页" + position);
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+        });
+        List<String> clicked = new ArrayList<>();
+        pager.setOnTouchListener(new OnViewPagerClickListener(pager) {
+            @Override
+            public void onItemClick(View view, int position) {
+                clicked.add(((TextView) view).getText() + "/" + position);
+            }
+        });
+        activity.setContentView(pager);
+        pager.setCurrentItem(3, false);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 480, 800);
+        long now = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 240, 400, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 240, 400, 0));
+        assertEquals("[页3/3]", clicked.toString());
     }
 }

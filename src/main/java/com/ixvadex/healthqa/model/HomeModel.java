@@ -34,10 +34,10 @@ public class HomeModel extends BaseModel {
     }
 
     /**
-     * Sends queryNewestRecord, the same request getNewestRecord makes.
+     * Topics from the groups the user joined, the same request GroupModel.getMyGroupArticle makes.
      */
     public void getJoinGroupTopic(int pageIndex, int pageSize, CallBack<List<ItemRecordBean>> callBack) {
-        addFlatMap(service.queryNewestRecord(pageIndex, pageSize), callBack);
+        addFlatMap(service.queryJoinGroupTopic(pageIndex, pageSize), callBack);
     }
 
     public void getPersonInfo(String id, CallBack<PersonInfoBean> callBack) {
@@ -65,13 +65,14 @@ public class HomeModel extends BaseModel {
                 .map(s -> {
                     StringBuilder builder = new StringBuilder();
                     AssetManager assetManager = context.getAssets();
-                    BufferedReader bf = new BufferedReader(new InputStreamReader(
-                            assetManager.open(s)));
-                    String line = null;
-                    // Line breaks are dropped when lines are joined. JSON needs none between
-                    // tokens, and a JSON string cannot contain a raw line break.
-                    while ((line = bf.readLine()) != null) {
-                        builder.append(line);
+                    try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                            assetManager.open(s)))) {
+                        String line = null;
+                        // Line breaks are dropped when lines are joined. JSON needs none between
+                        // tokens, and a JSON string cannot contain a raw line break.
+                        while ((line = bf.readLine()) != null) {
+                            builder.append(line);
+                        }
                     }
                     return builder.toString();
                 })

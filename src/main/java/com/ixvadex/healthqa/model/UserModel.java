@@ -94,7 +94,7 @@ public class UserModel extends BaseModel {
         addMap(service.getMyCollectUser(), callBack);
     }
     //收藏好友列表
-    public void getCollectFriends(int page,int page_size, String quser_id,CallBack< List<ItemFriendsBean>> callBack) {
+    public void getCollectFriends(int page,int page_size, String quser_id,CallBack< ListData<ItemFriendsBean>> callBack) {
         addFlatMap(service.getCollectFriends(page, page_size, quser_id), callBack);
     }
 

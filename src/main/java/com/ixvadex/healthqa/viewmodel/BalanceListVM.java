@@ -29,8 +29,8 @@ public class BalanceListVM extends ViewModel implements IBaseRcvVM<ItemBalanceBe
     private UserModel userModel = new UserModel(RxManager.getRxManager());
 
     /**
-     * Holds the next page to request. Refresh resets it to 0, and every successful response
-     * advances it by one.
+     * Holds the next page to request. A successful refresh sets it to 1, and every successful
+     * load-more advances it by one.
      */
     int page = 0;
 
@@ -63,9 +63,8 @@ public class BalanceListVM extends ViewModel implements IBaseRcvVM<ItemBalanceBe
             if (isRefresh.get()) {
                 return;
             }
-            page = 0;
             isRefresh.set(true);
-            userModel.incomedetails(page, 10, new ApiCallBack<ListData<ItemBalanceBean>>() {
+            userModel.incomedetails(0, 10, new ApiCallBack<ListData<ItemBalanceBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemBalanceBean> list) {
                     // Old rows are cleared only once the response arrives, so a failed refresh
@@ -76,13 +75,13 @@ public class BalanceListVM extends ViewModel implements IBaseRcvVM<ItemBalanceBe
                         items.addAll(list.rows);
                     }
                     isRefresh.set(false);
-                    page++;
+                    page = 1;
                 }
 
                 @Override
                 public void onFailed(Throwable e) {
-                    // On failure page is not advanced, so the next load-more asks for the same
-                    // page again.
+                    // On failure page is left as it was, so the next load-more asks for the page
+                    // after the rows still shown.
                     super.onFailed(e);
                     isRefresh.set(false);
                 }

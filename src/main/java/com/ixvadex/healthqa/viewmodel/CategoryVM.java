@@ -35,8 +35,8 @@ public class CategoryVM extends ViewModel implements IBaseRcvVM<DepartmentBean> 
     private static final int ALL_ID = 999999;
 
     /**
-     * Position of the highlighted department. It starts at 0, matching the "全部" entry inserted
-     * first and preselected.
+     * Position of the highlighted department. It starts at 0, and each refresh sets it back to 0,
+     * matching the "全部" entry inserted first and preselected.
      */
     private int index = 0;
 
@@ -110,6 +110,7 @@ public class CategoryVM extends ViewModel implements IBaseRcvVM<DepartmentBean> 
                 // modifiable.
                 list.add(0, item);
                 map.put(String.valueOf(item.id), item.child);
+                index = 0;
                 departmentList.clear();
                 departmentList.addAll(list);
                 illnessList.clear();

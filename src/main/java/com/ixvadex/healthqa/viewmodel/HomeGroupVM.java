@@ -25,12 +25,11 @@ import me.tatarka.bindingcollectionadapter.itemviews.ItemViewClassSelector;
 
 /**
  * Home group screen state: a list of interest groups plus the nested record and avatar lists,
- * which share this class's page, busy flag and model.
+ * which share this class's busy flag and model; the record list keeps its own page.
  */
 public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
     /**
-     * Rotates through 0 to 4 for the group list; the record list below also resets and advances
-     * this same counter.
+     * Rotates through 0 to 4 for the group list.
      */
     int page = 0;
     ObservableList<ItemGroup> items = new ObservableArrayList<>();
@@ -89,10 +88,11 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
     }
 
     /**
-     * Record list of group articles, ten per page; it uses the outer page, isRefresh and model
-     * fields, not copies of its own.
+     * Record list of group articles, ten per page; it uses the outer isRefresh and model fields,
+     * and its own page, so a group refresh does not move it.
      */
     public IBaseRcvVM<ItemRecordBean> record = new IBaseRcvVM<ItemRecordBean>() {
+        int page = 0;
         ObservableList<ItemRecordBean> items = new ObservableArrayList<>();
 
         @Override
@@ -118,17 +118,17 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
                 if (isRefresh.get()) {
                     return;
                 }
-                // Restarts from page 0, which also resets the group list's rotation.
-                page = 0;
+                // Restarts from page 0; only success sets page, so a failed refresh leaves load
+                // more on the page after the rows shown.
                 isRefresh.set(true);
-                model.getMyGroupArticle( page, 10, new ApiCallBack<List<ItemRecordBean>>() {
+                model.getMyGroupArticle( 0, 10, new ApiCallBack<List<ItemRecordBean>>() {
                     @Override
                     public void onSuccess(List<ItemRecordBean> data) {
                         items.clear();
                         items.addAll(data);
                         isRefresh.set(false);
                         // After success page points at the next page for load more.
-                        page++;
+                        page = 1;
                     }
 
                     @Override

@@ -60,11 +60,10 @@ public class HomeRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBean
             if (isRefresh.get()) {
                 return;
             }
-            // Refresh always restarts at 0; after success page is 1, so load more asks for page 1
-            // next.
-            page = 0;
+            // Refresh always asks for page 0; only its success sets page to 1, so after a failed
+            // refresh load more still asks for the page after the rows shown.
             isRefresh.set(true);
-            homeModel.getNewestRecord(page, 10, new ApiCallBack<List<ItemRecordBean>>() {
+            homeModel.getNewestRecord(0, 10, new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> data) {
                     // Cleared only once data arrives, so a failed refresh keeps the old list on
@@ -72,7 +71,7 @@ public class HomeRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBean
                     items.clear();
                     items.addAll(data);
                     isRefresh.set(false);
-                    page++;
+                    page = 1;
                 }
 
                 @Override

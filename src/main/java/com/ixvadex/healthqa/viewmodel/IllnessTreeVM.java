@@ -28,7 +28,8 @@ import me.tatarka.bindingcollectionadapter.itemviews.ItemViewClassSelector;
 public class IllnessTreeVM extends ViewModel implements IBaseRcvVM<IllnessNodeBean> {
     private static final int ALL_ID = 999999;
     /**
-     * Position of the selected left node; starts at 0 so the first setRightData clears node 0.
+     * Position of the selected left node; starts at 0, and each refresh sets it back to 0, so the
+     * first setRightData after it clears node 0.
      */
     private int index = 0;
     public ObservableList<IllnessNodeBean> illnessNodeBeans = new ObservableArrayList<>();
@@ -99,6 +100,7 @@ public class IllnessTreeVM extends ViewModel implements IBaseRcvVM<IllnessNodeBe
                                 }
                                 // Lists are replaced only after the loop, so a node whose illness
                                 // is null throws before the screen changes.
+                                index = 0;
                                 illnessNodeBeans.clear();
                                 illnessNodeBeans.addAll(data);
                                 illnessList.clear();

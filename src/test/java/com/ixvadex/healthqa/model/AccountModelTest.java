@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixvadex.healthqa.TestServer;
+import com.ixvadex.healthqa.bean.ItemFriendsBean;
+import com.ixvadex.healthqa.bean.ListData;
 import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.bean.UserBean;
 import com.ixvadex.healthqa.utils.KvUtils;
@@ -21,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
+import server.ChatRoutes;
 import server.Server;
 import server.UserRoutes;
 
@@ -96,5 +101,16 @@ public class AccountModelTest {
         assertFalse(KvUtils.isLogin());
         assertEquals("", KvUtils.getToken());
         // ApiCallBack also opens /healthqa/login; that route starts LoginActivity once the route table compiles
+    }
+
+    @Test
+    public void collectFriendsListed() {
+        Map<String, Object> ann = TestServer.server.newUser(), bob = TestServer.server.newUser();
+        bob.put("nickname", "小博");
+        TestServer.server.group(ChatRoutes.class).befriend((String) ann.get("id"), (String) bob.get("id"));
+        TestServer.login(ann);
+        Result<ListData<ItemFriendsBean>> friends = new Result<>();
+        new UserModel(RxManager.getRxManager()).getCollectFriends(0, 10, null, friends);
+        assertEquals("小博", friends.value.rows.get(0).nickname);
     }
 }

@@ -36,7 +36,7 @@ public abstract class OnViewPagerClickListener implements View.OnTouchListener{
                 try {
                     // Any exception from the lookup or the callback is printed and swallowed, so a
                     // tap never breaks the touch handling.
-                    View childView = viewPager.getChildAt(viewPager.getCurrentItem());
+                    View childView = pageUnder(viewPager, e);
                     onItemClick(childView,viewPager.getCurrentItem());
                 }catch (Exception ex){
                     ex.printStackTrace();
@@ -48,13 +48,28 @@ public abstract class OnViewPagerClickListener implements View.OnTouchListener{
             @Override
             public void onLongPress(MotionEvent e) {
                 try {
-                    View childView = viewPager.getChildAt(viewPager.getCurrentItem());
+                    View childView = pageUnder(viewPager, e);
                     onItemLongClick(childView,viewPager.getCurrentItem());
                 }catch (Exception ex){
                     ex.printStackTrace();
                 }
             }
         });
+    }
+
+    /**
+     * The page under the touch. ViewPager keeps only the pages near the current one as children,
+     * in the order it added them, so a child index is no page index.
+     */
+    private static View pageUnder(ViewPager viewPager, MotionEvent e) {
+        float x = e.getX() + viewPager.getScrollX();
+        for (int i = 0; i < viewPager.getChildCount(); i++) {
+            View child = viewPager.getChildAt(i);
+            if (x >= child.getLeft() && x < child.getRight() && e.getY() >= child.getTop() && e.getY() < child.getBottom()) {
+                return child;
+            }
+        }
+        return null;
     }
 
     @Override

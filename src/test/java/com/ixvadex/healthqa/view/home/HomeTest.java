@@ -18,9 +18,16 @@ import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.databinding.ItemGroupBinding;
+import com.ixvadex.healthqa.model.HomeModel;
+import com.ixvadex.healthqa.utils.https.ApiCallBack;
+import com.ixvadex.healthqa.utils.https.api.HealthService;
+import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.ixvadex.healthqa.view.basic.MainActivity;
+import com.ixvadex.healthqa.view.basic.MainApp;
 import com.ixvadex.healthqa.view.group.GroupActivity;
 import com.ixvadex.healthqa.view.recommend.RecommendFragment;
+import com.ixvadex.healthqa.viewmodel.HomeGroupVM;
+import com.ixvadex.healthqa.viewmodel.HomeRecordVM;
 import com.ixvadex.healthqa.viewmodel.UserVM;
 
 import org.junit.BeforeClass;
@@ -31,9 +38,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
+import java.net.ConnectException;
 import java.util.Arrays;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import io.reactivex.Observable;
 
 import server.HomeRoutes;
 import server.RecordRoutes;
@@ -155,6 +167,50 @@ public class HomeTest {
         Screen.idle();
         assertTrue(Screen.tap(main.getWindow().getDecorView(), "小组"));
         assertTrue(shown(list(main, HomeGroupFragment.class)).contains("控糖第一周"));
+    }
+
+    @Test
+    public void recordPagesGoOnAfterGroupRefreshAndFailedRefresh() {
+        Map<String, Object> eve = user("小伊");
+        home.join(sugar, eve);
+        TestServer.login(eve);
+        List<Map<String, Object>> added = new ArrayList<>();
+        for (int i = 0; i < 10; i++) added.add(home.addTopic(eve, sugar, "第" + i + "天", "", null));
+        try {
+            List<ItemRecordBean> joined = new ArrayList<>();
+            new HomeModel(RxManager.getRxManager()).getJoinGroupTopic(0, 20, new ApiCallBack<List<ItemRecordBean>>() {
+                @Override
+                public void onSuccess(List<ItemRecordBean> data) {
+                    joined.addAll(data);
+                }
+            });
+            assertEquals(12, joined.size());
+
+            // requests fail while down is set, as with no connection
+            HealthService api = MainApp.api;
+            boolean[] down = {false};
+            MainApp.api = (HealthService) Proxy.newProxyInstance(HealthService.class.getClassLoader(), new Class<?>[]{HealthService.class},
+                    (p, m, a) -> down[0] ? Observable.error(new ConnectException()) : m.invoke(api, a));
+            HomeGroupVM groups = new HomeGroupVM();
+            HomeRecordVM newest = new HomeRecordVM();
+            MainApp.api = api;
+            groups.record.getOnRefresh().execute();
+            groups.getOnRefresh().execute();
+            groups.record.getOnLoadMore().execute();
+            assertEquals(12, groups.record.getItems().size());
+            newest.getOnRefresh().execute();
+            newest.getOnLoadMore().execute();
+            down[0] = true;
+            groups.record.getOnRefresh().execute();
+            newest.getOnRefresh().execute();
+            down[0] = false;
+            groups.record.getOnLoadMore().execute();
+            newest.getOnLoadMore().execute();
+            assertEquals(12, groups.record.getItems().size());
+            assertEquals(13, newest.getItems().size());
+        } finally {
+            home.topics.removeAll(added);
+        }
     }
 
     static String names(RecyclerView list) {

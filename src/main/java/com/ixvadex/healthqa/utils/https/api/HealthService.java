@@ -60,8 +60,8 @@ import retrofit2.http.Query;
  * path segment in it. Null values for Query or Field parameters are left out of the request.
  * Primitive int and float parameters are always sent. A null value inside a FieldMap makes
  * Retrofit throw IllegalArgumentException instead of omitting the key. Several paths are shared by
- * two methods with different result types: myfriends, getTopicMyCollect and search/getGroup. A
- * change to one of those server responses affects both methods.
+ * two methods: myfriends, and with different result types getTopicMyCollect and search/getGroup.
+ * A change to one of those server responses affects both methods.
  */
 public interface HealthService {
 
@@ -143,7 +143,7 @@ public interface HealthService {
 
     //收藏好友列表
     @GET("/api/user/myfriends")
-    Observable<HttpResult<List<ItemFriendsBean>>> getCollectFriends(@Query("page") Integer page,
+    Observable<HttpResult<ListData<ItemFriendsBean>>> getCollectFriends(@Query("page") Integer page,
                                                    @Query("limit") Integer limit,
                                                    @Query("kw") String kw);
 
