@@ -57,9 +57,8 @@ public class CaseManagerVM extends ViewModel {
                 // queued.
                 if (isRefresh.get())
                     return;
-                page = 0;
                 isRefresh.set(true);
-                // A literal 0 is passed here; it equals page, which was just reset.
+                // A literal 0 is passed here; page is set only on success.
                 model.getMyExperienceList(0, new ApiCallBack<List<ExperienceBean>>() {
                     @Override
                     public void onSuccess(List<ExperienceBean> experienceBeans) {
@@ -68,7 +67,7 @@ public class CaseManagerVM extends ViewModel {
                         items.clear();
                         items.addAll(experienceBeans);
                         isRefresh.set(false);
-                        page++;
+                        page = 1;
                     }
 
                     @Override
@@ -143,7 +142,6 @@ public class CaseManagerVM extends ViewModel {
             return new ReplyCommand(() -> {
                 if (isRefresh.get())
                     return;
-                page = 0;
                 isRefresh.set(true);
                 model.getMyCaseList(0, new ApiCallBack<List<ItemCaseBean>>() {
                     @Override
@@ -151,7 +149,7 @@ public class CaseManagerVM extends ViewModel {
                         items.clear();
                         items.addAll(caseBeans);
                         isRefresh.set(false);
-                        page++;
+                        page = 1;
                     }
 
                     @Override

@@ -51,16 +51,16 @@ public class CollectRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordB
             if (isRefresh.get()){
                 return;
             }
-            page=0;
             isRefresh.set(true);
-            // Always asks for page 0, whatever page holds.
+            // Always asks for page 0; page changes only on success, so a failed refresh leaves
+            // load more on the page after the rows shown.
             userModel.getMyCollect(1,0,10,new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> itemRecordBeans) {
                     items.clear();
                     items.addAll(itemRecordBeans);
                     isRefresh.set(false);
-                    page++;
+                    page = 1;
                 }
 
                 @Override

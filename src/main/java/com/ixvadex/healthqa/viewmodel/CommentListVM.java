@@ -57,7 +57,6 @@ public class CommentListVM extends ViewModel implements IBaseRcvVM<CommentReplyB
             if (isRefresh.get()){
                 return;
             }
-            page=0;
             isRefresh.set(true);
             // Refresh always fetches page 0 and replaces the list only on success.
             recordModel.queryRecordCommentList(recordId,0,10,new ApiCallBack<List<CommentReplyBean>>() {
@@ -67,7 +66,7 @@ public class CommentListVM extends ViewModel implements IBaseRcvVM<CommentReplyB
                     items.addAll(commentItemBeans);
                     isRefresh.set(false);
                     // page becomes 1, so the first load more asks for page 1.
-                    page++;
+                    page = 1;
                 }
 
                 @Override

@@ -58,17 +58,16 @@ public class GourpRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
             if (isRefresh.get()){
                 return;
             }
-            page=0;
             isRefresh.set(true);
-            // page was just reset, so refresh always asks for page 0.
-            homeModel.getRecordListByGroup(groupId,page,10,new ApiCallBack<List<ItemRecordBean>>() {
+            // Refresh always asks for page 0; page changes only on success.
+            homeModel.getRecordListByGroup(groupId,0,10,new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> commentItemBeans) {
                     items.clear();
                     items.addAll(commentItemBeans);
                     isRefresh.set(false);
                     // After a successful refresh page is 1, the next page for load more.
-                    page++;
+                    page = 1;
                 }
 
                 @Override

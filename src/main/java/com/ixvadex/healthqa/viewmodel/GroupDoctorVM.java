@@ -58,7 +58,6 @@ public class GroupDoctorVM extends ViewModel implements IBaseRcvVM<ItemDoctorBea
             // isRefresh is the in-flight guard for both refresh and load more. Triggers that
             // arrive while a request is pending are dropped.
             if (isRefresh.get()) return;
-            page = 0;
             isRefresh.set(true);
             groupModel.getGroupDoctor(groupId, 0, 10, new ApiCallBack<List<ItemDoctorBean>>() {
                 @Override
@@ -68,8 +67,8 @@ public class GroupDoctorVM extends ViewModel implements IBaseRcvVM<ItemDoctorBea
                     items.clear();
                     items.addAll(obj);
                     isRefresh.set(false);
-                    // page advances only on success, so a failed load retries the same page.
-                    page++;
+                    // page is set only on success, so a failed refresh leaves load more where it was.
+                    page = 1;
                 }
 
                 @Override

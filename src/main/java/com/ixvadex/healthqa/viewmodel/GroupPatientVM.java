@@ -31,8 +31,8 @@ public class GroupPatientVM extends ViewModel implements IBaseRcvVM<ItemPatientB
     }
 
     /**
-     * Next page index to request. It is 0 on refresh and becomes 1 after the first success, with a
-     * page size of 10.
+     * Next page index to request. It becomes 1 after a successful refresh, with a page size of
+     * 10.
      */
     int page = 0;
     private GroupModel groupModel = new GroupModel(RxManager.getRxManager());
@@ -65,7 +65,6 @@ public class GroupPatientVM extends ViewModel implements IBaseRcvVM<ItemPatientB
             // isRefresh guards refresh and load more together. A trigger that arrives while a
             // request is pending is ignored.
             if (isRefresh.get()) return;
-            page = 0;
             isRefresh.set(true);
             groupModel.getGroupSickFriends(groupId, doctorId, 0, 10, new ApiCallBack<List<ItemPatientBean>>() {
                 @Override
@@ -74,9 +73,9 @@ public class GroupPatientVM extends ViewModel implements IBaseRcvVM<ItemPatientB
                     items.clear();
                     items.addAll(obj);
                     isRefresh.set(false);
-                    // page advances only on success, so a failed load more asks for the same page
-                    // again.
-                    page++;
+                    // page is set only on success, so after a failed refresh load more asks for the
+                    // page after the rows shown.
+                    page = 1;
                 }
 
                 @Override

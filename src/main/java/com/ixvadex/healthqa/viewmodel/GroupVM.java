@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter.itemviews.ItemViewClassSelector;
 public class GroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
 
     /**
-     * Next page index to request. It is 0 during a refresh and becomes 1 after it succeeds.
+     * Next page index to request. It becomes 1 after a refresh succeeds.
      */
     private int page = 0;
     public ObservableList<ItemGroup> items = new ObservableArrayList<>();
@@ -51,7 +51,6 @@ public class GroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
     public ReplyCommand onRefresh = new ReplyCommand(() -> {
         // isRefresh is shared by refresh and load more, so only one request runs at a time.
         if (isRefresh.get()) return;
-        page = 0;
         isRefresh.set(true);
         model.getMyGroup(0, 10, new ApiCallBack<List<ItemGroup>>() {
             @Override
@@ -60,8 +59,8 @@ public class GroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
                 items.clear();
                 items.addAll(obj);
                 isRefresh.set(false);
-                // Advanced only on success, so a failed load more retries the same page.
-                page++;
+                // Set only on success, so a failed refresh leaves load more where it was.
+                page = 1;
             }
 
             @Override

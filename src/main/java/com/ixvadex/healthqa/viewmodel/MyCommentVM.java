@@ -49,10 +49,9 @@ public class MyCommentVM extends ViewModel implements IBaseRcvVM<CommentReplyBea
         return new ReplyCommand(() -> {
             // A refresh started while any request is still running is dropped, not queued.
             if (isRefresh.get()) return;
-            page = 0;
             isRefresh.set(true);
-            // A refresh always asks from 0. The page field is reset above so that load-more
-            // continues from the first page after it.
+            // A refresh always asks from 0. The page field is set only on success, so load-more
+            // continues after the rows shown.
             userModel.getMyComment(1, 0, 10, new ApiCallBack<List<CommentReplyBean>>() {
                 @Override
                 public void onSuccess(List<CommentReplyBean> data) {
@@ -62,7 +61,7 @@ public class MyCommentVM extends ViewModel implements IBaseRcvVM<CommentReplyBea
                     items.addAll(data);
                     isRefresh.set(false);
                     // After a refresh page is 1, so the next load-more passes 1 to getMyComment.
-                    page += 1;
+                    page = 1;
                 }
 
                 @Override

@@ -56,10 +56,9 @@ public class PatientsVM extends ViewModel implements IBaseRcvVM<ItemPatientBean>
     public ReplyCommand getOnRefresh() {
         return new ReplyCommand(() -> {
             if (isRefresh.get()) return;
-            page = 0;
             isRefresh.set(true);
             // kw is passed as it stands, including null when setKeyword was never called.
-            searchModel.searchmoreuser(kw, page, 20, new ApiCallBack<ListData<ItemPatientBean>>() {
+            searchModel.searchmoreuser(kw, 0, 20, new ApiCallBack<ListData<ItemPatientBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemPatientBean> data) {
                     items.clear();
@@ -70,7 +69,7 @@ public class PatientsVM extends ViewModel implements IBaseRcvVM<ItemPatientBean>
                     }
                     isRefresh.set(false);
                     // page becomes 1 even when the search returned nothing.
-                    page += 1;
+                    page = 1;
                 }
 
                 @Override

@@ -49,10 +49,9 @@ public class PriseRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
         return new ReplyCommand(() -> {
             // Any gesture that arrives while a request is pending is ignored.
             if (isRefresh.get()) return;
-            page = 0;
             isRefresh.set(true);
-            // A refresh always asks from 0. Resetting page first keeps load-more aligned with the
-            // new first page.
+            // A refresh always asks from 0. page is set only on success, so load-more stays
+            // aligned with the rows shown.
             userModel.getMyPraise(1, 0, 10, new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> data) {
@@ -61,7 +60,7 @@ public class PriseRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
                     items.addAll(data);
                     isRefresh.set(false);
                     // Once a refresh succeeds page is 1, the value the next load-more sends.
-                    page += 1;
+                    page = 1;
                 }
 
                 @Override

@@ -21,8 +21,8 @@ import me.tatarka.bindingcollectionadapter.itemviews.ItemViewClassSelector;
  */
 public class WithdrawalsVM extends ViewModel implements IBaseRcvVM<ItemWithdrawBean> {
      /**
-      * The next page to request. It starts at 0, refresh resets it to 0, and each successful
-      * response moves it up by one.
+      * The next page to request. It starts at 0, a successful refresh sets it to 1, and each
+      * successful load-more moves it up by one.
       */
      int page = 0;
     private UserModel userModel = new UserModel(RxManager.getRxManager());
@@ -55,9 +55,8 @@ public class WithdrawalsVM extends ViewModel implements IBaseRcvVM<ItemWithdrawB
             // One isRefresh flag guards both refresh and load-more, so only one request runs at a
             // time. A trigger that arrives while one is running is dropped.
             if (isRefresh.get()) return;
-            page = 0;
             isRefresh.set(true);
-            userModel.withdrawalslist(page, 10, new ApiCallBack<ListData<ItemWithdrawBean>>() {
+            userModel.withdrawalslist(0, 10, new ApiCallBack<ListData<ItemWithdrawBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemWithdrawBean> data) {
                     // Refresh clears the list first, so an empty result leaves the list empty.
@@ -67,13 +66,14 @@ public class WithdrawalsVM extends ViewModel implements IBaseRcvVM<ItemWithdrawB
                     }
                     isRefresh.set(false);
                     // After a refresh, page is 1, so the next load-more asks for page 1.
-                    page++;
+                    page = 1;
                 }
 
                 @Override
                 public void onFailed(Throwable e) {
                     super.onFailed(e);
-                    // A failure leaves page unchanged, so a retry asks for the same page again.
+                    // A failure leaves page unchanged, so load-more asks for the page after the rows
+                    // shown.
                     isRefresh.set(false);
                 }
             });
