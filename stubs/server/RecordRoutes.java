@@ -42,6 +42,7 @@ public class RecordRoutes {
             m.put("collect_num", set(collects, t).size());
             m.put("is_collect", uid != null && set(collects, t).contains(uid) ? 1 : 0);
             m.put("discuss_num", discussions(t).size());
+            m.put("is_friends", uid != null && s.group(ChatRoutes.class).friends.getOrDefault(uid, ConcurrentHashMap.newKeySet()).contains(String.valueOf(t.get("user_id"))) ? 1 : 0);
             m.put("consult_price", s.users.get(String.valueOf(t.get("user_id"))).getOrDefault("consult_price", 0));
             return Server.ok(m);
         });

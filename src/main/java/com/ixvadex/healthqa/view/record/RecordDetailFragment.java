@@ -156,8 +156,11 @@ public class RecordDetailFragment extends BaseFragment implements View.OnClickLi
                 // Marks the next PayEvent as the result of adding a friend, not of a reward.
                 isReward = false;
                 RecordDetailBean value = vm.content.get();
+                // Until the detail has loaded there is no author to contact.
+                if (value == null) return;
                 if (value.is_friends == 1) {
-                    // already friends: nothing to do
+                    // Already friends: the chat with the author opens without a payment.
+                    ChatActivity.startChatActivity(getContext(), String.valueOf(value.user_id), vm.itemRecordBean.author);
                 } else {
                     RecordModel recordModel = new RecordModel(RxManager.getRxManager());
                     // The returned WechatEntity is handed to WeChat pay. The outcome comes back
@@ -174,8 +177,8 @@ public class RecordDetailFragment extends BaseFragment implements View.OnClickLi
 
                 break;
             case R.id.ll_reword:
-                // Once rewarded, further clicks are ignored.
-                if (vm.content.get().is_reward == 1) return;
+                // Before the detail has loaded, and once rewarded, clicks are ignored.
+                if (vm.content.get() == null || vm.content.get().is_reward == 1) return;
                 isReward = true;
                 // The dialog is built once and reused. initData refreshes the author name and
                 // avatar on each show.
@@ -190,7 +193,8 @@ public class RecordDetailFragment extends BaseFragment implements View.OnClickLi
                 break;
             case R.id.cl_group:
             case R.id.tv_type:
-
+                // Before the group info has loaded there is no group to open.
+                if (vm.group.get() == null) return;
                 ARouter.getInstance().build("/healthqa/group")
                         .withInt("KEY_GROUP_ID", Integer.valueOf(vm.group.get().getId()))
                         .withInt("KEY_IS_JOIN", vm.group.get().getIn_join())

@@ -47,6 +47,10 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+import server.ChatRoutes;
 import server.HomeRoutes;
 import server.RecordRoutes;
 import server.Server;
@@ -231,5 +235,27 @@ public class RecordTest {
         ChatInfo info = (ChatInfo) chat.getSerializableExtra("/healthqa/chat");
         assertEquals(bob.get("id"), info.getId());
         assertEquals("小博", info.getChatName());
+
+        // already friends: the chat opens with no new order
+        server.group(ChatRoutes.class).befriend((String) ann.get("id"), (String) bob.get("id"));
+        a = open(ann);
+        int orders = records.orders.size();
+        tap(R.id.tv_contact);
+        assertEquals(orders, records.orders.size());
+        assertEquals(ChatActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void contactRewardAndGroupWaitUntilLoaded() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> new TestScheduler());
+        try {
+            a = open(ann);
+            tap(R.id.tv_contact);
+            tap(R.id.ll_reword);
+            tap(R.id.cl_group);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        }
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
