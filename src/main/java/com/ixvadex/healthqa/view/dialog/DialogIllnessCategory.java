@@ -39,12 +39,19 @@ public class DialogIllnessCategory extends DialogFragment {
 
     /**
      * The framework recreates fragments through this no-argument constructor, which leaves
-     * listener unset.
+     * listener unset, so onCreate closes the recreated dialog.
      */
     public DialogIllnessCategory() {}
 
     public DialogIllnessCategory(OnSelectItemListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // With no listener to report a pick to, the dialog closes; the user opens it again.
+        if (listener == null) dismiss();
     }
 
     @Nullable

@@ -48,8 +48,8 @@ public class DialogReply extends DialogFragment {
         DialogReply df = new DialogReply();
         if (bundle == null) {
             bundle = new Bundle();
-            bundle.putInt("todoType", todoType);
         }
+        bundle.putInt("todoType", todoType);
         df.setArguments(bundle);
         df.addOnReplyListener(listener);
         df.show(fragmentManager, null);
@@ -68,6 +68,9 @@ public class DialogReply extends DialogFragment {
         // The style has to be set in onCreate, before the dialog is created, for the no-title
         // style to apply.
         setStyle(STYLE_NO_TITLE, R.style.selectorDialog);
+        // Recreated by the framework, the dialog has lost its listener, so it closes rather than
+        // take a reply that send would drop.
+        if (savedInstanceState != null && replyListener == null) dismiss();
     }
 
     @Nullable

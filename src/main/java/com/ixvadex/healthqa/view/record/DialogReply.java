@@ -45,8 +45,8 @@ public class DialogReply extends DialogFragment {
         DialogReply dialog = new DialogReply();
         if (args == null){
             args = new Bundle();
-            args.putInt("todoType",todoType);
         }
+        args.putInt("todoType",todoType);
         dialog.setArguments(args);
         dialog.addOnReplyListener(listener);
         dialog.show(manager, null);
@@ -60,6 +60,9 @@ public class DialogReply extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE,R.style.selectorDialog);
+        // Recreated by the framework, the dialog has lost its listener, so it closes rather than
+        // take a reply that send would drop.
+        if (savedInstanceState != null && replyListener == null) dismiss();
 
     }
 

@@ -3,6 +3,7 @@ package com.ixvadex.healthqa.view.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,7 +128,12 @@ public class GroupTest {
     public void createdGroupWithPickedIllnessIsListedInMyGroups_chargedWithoutPriceRefused() {
         Map<String, Object> ann = user("安安");
         login(ann);
-        GroupCreateActivity create = open(GroupCreateActivity.class, new Intent());
+        ActivityController<GroupCreateActivity> c = Robolectric.buildActivity(GroupCreateActivity.class).setup();
+        click(c.get(), R.id.tv_illness);
+        // turned with the picker open: the picker, whose listener is gone, closes
+        GroupCreateActivity create = c.recreate().get();
+        Screen.idle();
+        assertNull(create.getSupportFragmentManager().findFragmentByTag("illInfo"));
         ((EditText) create.findViewById(R.id.et_name)).setText("糖友之家");
         click(create, R.id.tv_illness);
         pickIllness(create, 0, 0);

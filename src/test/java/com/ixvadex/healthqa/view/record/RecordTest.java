@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -178,6 +179,12 @@ public class RecordTest {
 
         ann.put("mobile", "13800000011");
         a = open(ann);
+        // turned with the box open: the box, whose listener is gone, closes
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        DialogReply.showDialog(host.get().getSupportFragmentManager(), (dialog, text) -> {});
+        host.recreate();
+        Screen.idle();
+        assertNull(Screen.fragment(host.get().getSupportFragmentManager(), DialogReply.class));
         tap(R.id.chip_reply);
         View box = ShadowDialog.getLatestDialog().findViewById(R.id.reply_content).getRootView();
         ((TextView) box.findViewById(R.id.reply_content)).setText("坚持就是胜利");
