@@ -117,7 +117,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 type = R.id.commentContentFragment;
                 break;
             // Reads isConsult after the click and sends "1" when true, "2" when false. On failure
-            // the switch is set back from isConsult. This case returns without navigating.
+            // the switch is set back to its state before the click. This case returns without
+            // navigating.
             case R.id.sc_consult_ill:
                 //修改接受问诊接口
                 userModel.updateuserinfo(null, null, null, userVM.isConsult.get() ? "1" : "2", null, null, new ApiCallBack<HttpResult>() {
@@ -130,7 +131,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                     @Override
                     public void onFailed(Throwable e) {
                         super.onFailed(e);
-                        binding.scConsultIll.setChecked(userVM.isConsult.get());
+                        binding.scConsultIll.setChecked(!userVM.isConsult.get());
                     }
                 });
                 return;

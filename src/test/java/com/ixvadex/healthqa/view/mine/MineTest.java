@@ -1,6 +1,7 @@
 package com.ixvadex.healthqa.view.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,6 +24,8 @@ import androidx.navigation.Navigation;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.Screen;
 import com.ixvadex.healthqa.TestServer;
+import com.ixvadex.healthqa.bean.UserBean;
+import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.view.basic.MainActivity;
 import com.ixvadex.healthqa.view.basic.WebActivity;
 import com.ixvadex.healthqa.view.mine.experience.IllnessInfoFragment;
@@ -114,6 +118,14 @@ public class MineTest {
         assertEquals("1", user.get("isconsult"));
         a.findViewById(R.id.sc_consult_ill).performClick();
         Screen.idle();
+        assertEquals("2", user.get("isconsult"));
+        // a failed update (login expired) puts the switch back
+        UserBean expired = KvUtils.getUser();
+        expired.token = "expired";
+        KvUtils.setUser(expired);
+        a.findViewById(R.id.sc_consult_ill).performClick();
+        Screen.idle();
+        assertFalse(((CompoundButton) a.findViewById(R.id.sc_consult_ill)).isChecked());
         assertEquals("2", user.get("isconsult"));
     }
 

@@ -49,8 +49,8 @@ public class ExperienceIndexFragment extends BaseFragment {
         fragments.add(new IllnessInfoFragment());
         fragments.add(new CaseManagementFragment());
         fragments.add(new SeeDoctorExperienceFragment());
-        // Built on the activity's fragment manager, not getChildFragmentManager().
-        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(getActivity().getSupportFragmentManager(), titles, fragments);
+        // Built on getChildFragmentManager(), so the tab pages go with this fragment's view.
+        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(getChildFragmentManager(), titles, fragments);
 
         binding.viewpager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewpager);
