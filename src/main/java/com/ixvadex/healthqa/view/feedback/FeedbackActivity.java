@@ -84,9 +84,10 @@ public class FeedbackActivity extends BaseActivity {
         if(TextUtils.isEmpty(avatar)){
             avatar = "https://s1.ax1x.com/2020/04/16/JF5XO1.png";
         }
-        // platform is brand, model and system version joined with no separator between them.
-        String postData = "nickname=" + nickname +"&avatar="+avatar+"&openid="+openId+"&platform=" + SystemUtil.getDeviceBrand() +
-                SystemUtil.getSystemModel() + SystemUtil.getSystemVersion() + "&version=1.6";
+        // platform is brand, model and system version joined with no separator between them. Each
+        // value is URL-encoded, so an "&", "=" or space in it stays inside its own field.
+        String postData = "nickname=" + Uri.encode(nickname) +"&avatar="+Uri.encode(avatar)+"&openid="+Uri.encode(openId)+"&platform=" + Uri.encode(SystemUtil.getDeviceBrand() +
+                SystemUtil.getSystemModel() + SystemUtil.getSystemVersion()) + "&version=1.6";
         Logger.d("postData:::" + postData);
         binding.webview.postUrl(getIntent().getStringExtra(KEY_URL), postData.getBytes());
         binding.webview.setWebViewClient(new WebViewClient() {

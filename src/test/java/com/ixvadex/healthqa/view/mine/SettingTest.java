@@ -99,6 +99,8 @@ public class SettingTest {
 
     @Test
     public void bindWechat() {
+        // a settings screen opened and closed before sends no update of its own
+        Robolectric.buildActivity(ProfileActivity.class, a.getIntent()).setup().destroy();
         assertEquals("去绑定", text(R.id.tv_bindwechat));
         tap(R.id.ll_bind_wechat);
         Map<String, Object> account = WechatRoutes.account("o-wx-9", "u-wx-9", "微信老用户", 2);
@@ -107,6 +109,7 @@ public class SettingTest {
         assertEquals("o-wx-9", user.get("openid"));
         assertEquals("u-wx-9", user.get("unionid"));
         assertEquals("微信老用户", user.get("nickname"));
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
