@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -47,6 +48,10 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+import server.ChatRoutes;
 import server.HomeRoutes;
 import server.RecordRoutes;
 import server.Server;
@@ -174,6 +179,12 @@ public class RecordTest {
 
         ann.put("mobile", "13800000011");
         a = open(ann);
+        // turned with the box open: the box, whose listener is gone, closes
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        DialogReply.showDialog(host.get().getSupportFragmentManager(), (dialog, text) -> {});
+        host.recreate();
+        Screen.idle();
+        assertNull(Screen.fragment(host.get().getSupportFragmentManager(), DialogReply.class));
         tap(R.id.chip_reply);
         View box = ShadowDialog.getLatestDialog().findViewById(R.id.reply_content).getRootView();
         ((TextView) box.findViewById(R.id.reply_content)).setText("坚持就是胜利");
@@ -231,5 +242,27 @@ public class RecordTest {
         ChatInfo info = (ChatInfo) chat.getSerializableExtra("/healthqa/chat");
         assertEquals(bob.get("id"), info.getId());
         assertEquals("小博", info.getChatName());
+
+        // already friends: the chat opens with no new order
+        server.group(ChatRoutes.class).befriend((String) ann.get("id"), (String) bob.get("id"));
+        a = open(ann);
+        int orders = records.orders.size();
+        tap(R.id.tv_contact);
+        assertEquals(orders, records.orders.size());
+        assertEquals(ChatActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void contactRewardAndGroupWaitUntilLoaded() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> new TestScheduler());
+        try {
+            a = open(ann);
+            tap(R.id.tv_contact);
+            tap(R.id.ll_reword);
+            tap(R.id.cl_group);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        }
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
