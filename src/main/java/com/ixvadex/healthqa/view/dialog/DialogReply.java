@@ -114,10 +114,10 @@ public class DialogReply extends DialogFragment {
     /**
      * 表单获取焦点，并弹出键盘
      */
-    private void showSoftInputFromWindow(EditText exit) {
-        exit.setFocusable(true);
-        exit.setFocusableInTouchMode(true);
-        exit.requestFocus();
+    private void showSoftInputFromWindow(EditText editText) {
+        editText.setFocusable(true);
+        editText.setFocusableInTouchMode(true);
+        editText.requestFocus();
         getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 
