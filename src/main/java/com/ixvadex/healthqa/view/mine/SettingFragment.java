@@ -110,9 +110,9 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
                 api.sendReq(req);
                 break;
             case R.id.tv_login_out:
-                // IM logout runs only in state 2. Both IM callbacks still clear local login, so an
-                // IM error does not block signing out.
-                if (IMLoginUtil.state.get() == 2) {
+                // IM logout runs only once IM login has succeeded. Both IM callbacks still clear
+                // local login, so an IM error does not block signing out.
+                if (IMLoginUtil.state.get() == IMLoginUtil.LOGINSUCCESS) {
                     TIMManager.getInstance().logout(new TIMCallBack() {
                         @Override
                         public void onError(int code, String desc) {
