@@ -101,12 +101,12 @@ public class ComplaintGroupActivity extends BaseActivity implements View.OnClick
                 for (UpdataBean updata : imageList) {
                     list.add(updata.getUrl());
                 }
-                addMyCase(list);
+                complaintGroup(list);
             }
         });
     }
 
-    private void addMyCase(List<String> list) {
+    private void complaintGroup(List<String> list) {
         vm.complaintGroup(groupId, content, list, new ApiCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult bean) {
@@ -221,7 +221,7 @@ public class ComplaintGroupActivity extends BaseActivity implements View.OnClick
                 // With no images the upload is skipped and the complaint is sent with an empty
                 // list.
                 if (list.size() == 0) {//不进行图片更新
-                    addMyCase(new ArrayList<>());
+                    complaintGroup(new ArrayList<>());
                 } else {//进行图片更新
                     updateImage(list);
                 }
