@@ -278,9 +278,9 @@ public class UpdateCaseActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onItemClick(ViewDataBinding dataBinding, int position) {
                 // The cast assumes each row of vm.type is bound with the ItemShipBinding layout.
-                ItemShipBinding relation = (ItemShipBinding) dataBinding;
+                ItemShipBinding itemBinding = (ItemShipBinding) dataBinding;
                 // Only the label changes here. Submit reads it later as caseType.
-                binding.tvType.setText(relation.getItem());
+                binding.tvType.setText(itemBinding.getItem());
                 typeDialog.dismiss();
             }
         });

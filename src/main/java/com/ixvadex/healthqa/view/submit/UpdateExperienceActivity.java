@@ -31,7 +31,7 @@ import com.hjq.toast.ToastUtils;
 public class UpdateExperienceActivity extends BaseActivity implements View.OnClickListener {
     private ActivityUpdateExperienceBinding binding;
     private SubmitVM vm;
-    private BottomSheetDialog shipDialog;
+    private BottomSheetDialog typeDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class UpdateExperienceActivity extends BaseActivity implements View.OnCli
         vm = ViewModelProviders.of(this).get(SubmitVM.class);
         vm.initDiagnosisType();
         // A single dialog is reused; initTypeDialog replaces its content on every open.
-        shipDialog = new BottomSheetDialog(this);
+        typeDialog = new BottomSheetDialog(this);
         binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
@@ -126,24 +126,24 @@ public class UpdateExperienceActivity extends BaseActivity implements View.OnCli
      * earlier open carries over.
      */
     private void initTypeDialog() {
-        DialogListBinding shipListBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_list, null, false);
-        shipDialog.setContentView(shipListBinding.getRoot());
-        shipListBinding.tvTitle.setText("请选择病例类型");
-        shipListBinding.ivClose.setOnClickListener(v -> {
-            shipDialog.dismiss();
+        DialogListBinding listBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_list, null, false);
+        typeDialog.setContentView(listBinding.getRoot());
+        listBinding.tvTitle.setText("请选择病例类型");
+        listBinding.ivClose.setOnClickListener(v -> {
+            typeDialog.dismiss();
         });
-        shipListBinding.setBasercvvm(vm.type);
-        shipListBinding.rcyLeft.addOnItemTouchListener(new OnRcvClickListener<ViewDataBinding>() {
+        listBinding.setBasercvvm(vm.type);
+        listBinding.rcyLeft.addOnItemTouchListener(new OnRcvClickListener<ViewDataBinding>() {
             @Override
             public void onItemClick(ViewDataBinding binding, int pos) {
                 // Assumes the rows bound from vm.type use the ItemShipBinding layout; any other
                 // row type would fail this cast.
-                ItemShipBinding shipBinding =(ItemShipBinding) binding;
+                ItemShipBinding itemBinding =(ItemShipBinding) binding;
                 // Qualified because the parameter named binding shadows the activity field.
-                UpdateExperienceActivity.this.binding.tvState.setText(shipBinding.getItem());
-                shipDialog.dismiss();
+                UpdateExperienceActivity.this.binding.tvState.setText(itemBinding.getItem());
+                typeDialog.dismiss();
             }
         });
-        shipDialog.show();
+        typeDialog.show();
     }
 }
