@@ -32,7 +32,7 @@ public class ContactFragment extends BaseFragment {
 
         // The contact list loads once IM reports state 2, or at once when IM is logged in already.
         // Before that the layout stays empty.
-        if (IMLoginUtil.state.get() == 2) refreshData();
+        if (IMLoginUtil.state.get() == IMLoginUtil.LOGINSUCCESS) refreshData();
         IMLoginUtil.state.addOnPropertyChangedCallback(stateCB);
 
         return baseView;
@@ -45,7 +45,7 @@ public class ContactFragment extends BaseFragment {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             // 2: IM 已登录
-            if(IMLoginUtil.state.get()== 2){
+            if(IMLoginUtil.state.get()== IMLoginUtil.LOGINSUCCESS){
                 refreshData();
             }
         }

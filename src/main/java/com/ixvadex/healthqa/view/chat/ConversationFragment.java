@@ -80,7 +80,7 @@ public class ConversationFragment extends BaseFragment {
         IMLoginUtil.state.addOnPropertyChangedCallback(stateCB);
         IMLoginUtil.hasFriend.addOnPropertyChangedCallback(hasFriendCB);
         // A view made again while IM is logged in already gets no state change, so it loads now.
-        if (IMLoginUtil.state.get() == 2) initConversationLayout();
+        if (IMLoginUtil.state.get() == IMLoginUtil.LOGINSUCCESS) initConversationLayout();
         return binding.getRoot();
     }
 
@@ -137,7 +137,7 @@ public class ConversationFragment extends BaseFragment {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             // 2: IM 已登录
-            if(IMLoginUtil.state.get()==2){
+            if(IMLoginUtil.state.get()==IMLoginUtil.LOGINSUCCESS){
                 initConversationLayout();
             }else{
                 binding.conversationLayout.clearConversationList();
@@ -153,7 +153,7 @@ public class ConversationFragment extends BaseFragment {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             // 0: IM 尚未登录
-            if(IMLoginUtil.hasFriend.get() && IMLoginUtil.state.get() == 0){
+            if(IMLoginUtil.hasFriend.get() && IMLoginUtil.state.get() == IMLoginUtil.UNLOGIN){
                 Dexter.withContext(getActivity())
                         .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .withListener(new PermissionListener() {
