@@ -123,7 +123,7 @@ public class ChatFragment extends BaseFragment {
             if(m instanceof PayEvent){
                 PayEvent payEvent = (PayEvent) m;
                 Logger.d(payEvent);
-                if(payEvent.type==1){
+                if(payEvent.type==PayEvent.PAY_SUCCESS){
                     ToastUtils.show("打赏成功");
                 }else{
                     ToastUtils.show("打赏失败");
@@ -153,10 +153,10 @@ public class ChatFragment extends BaseFragment {
     UserModel userModel = new UserModel(RxManager.getRxManager());
 
     /**
-     * sku is the chat id passed in from the reward dialog, and num is the chosen amount.
+     * chatId is the id of this chat, and num is the amount chosen in the reward dialog.
      */
-    private void showPayDialog(String sku,int num) {
-        DialogPay dp = new DialogPay(getContext(), (type, price, name)->{
+    private void showPayDialog(String chatId,int num) {
+        DialogPay dp = new DialogPay(getContext(), (payType, id, money)->{
             // The order is created only after the user confirms in the pay dialog. The chat id is
             // parsed to int here, so it must be numeric. On success, the order's paramsRet are
             // handed to WeChat Pay.
@@ -168,7 +168,7 @@ public class ChatFragment extends BaseFragment {
             });
 
         });
-        dp.init(sku,"支付打赏费用",num);
+        dp.init(chatId,"支付打赏费用",num);
         dp.show();
     }
 }
