@@ -45,8 +45,8 @@ public class GroupCoverFragment extends BaseFragment {
         });
         binding.swipe.rcvLayout.addOnItemTouchListener(new OnRcvClickListener<ViewDataBinding>() {
             @Override
-            public void onItemClick(ViewDataBinding binding0, int position) {
-                openGroup(binding0);
+            public void onItemClick(ViewDataBinding itemBind, int position) {
+                openGroup(itemBind);
             }
         });
         return binding.getRoot();
@@ -55,8 +55,8 @@ public class GroupCoverFragment extends BaseFragment {
     /**
      * Opens the tapped group's page.
      */
-    public static void openGroup(ViewDataBinding binding0) {
-        ItemGroupBinding binding = (ItemGroupBinding) binding0;
+    public static void openGroup(ViewDataBinding itemBind) {
+        ItemGroupBinding binding = (ItemGroupBinding) itemBind;
         // The extras are sent as ints under the keys GroupActivity reads. An in_join of 1
         // opens the detail screen and any other value opens the index.
         ARouter.getInstance().build("/healthqa/group")
