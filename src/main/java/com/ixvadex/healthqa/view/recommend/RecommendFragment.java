@@ -63,12 +63,12 @@ public class RecommendFragment extends BaseFragment {
             public void onItemClick(ViewDataBinding itemBind, int adapterPosition) {
                 // The cast assumes every row in this list is bound with ItemRecommendUserBinding.
                 // A row with any other layout would throw ClassCastException.
-                ItemRecommendUserBinding bb = (ItemRecommendUserBinding) itemBind;
+                ItemRecommendUserBinding binding = (ItemRecommendUserBinding) itemBind;
                 // All three extras are strings, so the numeric id goes through String.valueOf.
                 ARouter.getInstance().build("/healthqa/person")
-                        .withString("KEY_PERSON_NAME", bb.getItem().nickname)
-                        .withString("KEY_PERSON_AVATAR", bb.getItem().avatar)
-                        .withString("KEY_PERSON_ID", String.valueOf(bb.getItem().id))
+                        .withString("KEY_PERSON_NAME", binding.getItem().nickname)
+                        .withString("KEY_PERSON_AVATAR", binding.getItem().avatar)
+                        .withString("KEY_PERSON_ID", String.valueOf(binding.getItem().id))
                         .navigation();
             }
         });
