@@ -41,7 +41,7 @@ public class SearchFragment extends BaseFragment {
         // Both view models come from the activity, so the keyword and search word are shared with
         // SearchActivity and SearchResultFragment.
         vm = ViewModelProviders.of(getActivity()).get(SearchVM.class);
-        SearchResultVM vvm = ViewModelProviders.of(getActivity()).get(SearchResultVM.class);
+        SearchResultVM resultVM = ViewModelProviders.of(getActivity()).get(SearchResultVM.class);
 
         bind.setHistory(vm.history);
         bind.setHot(vm.hot);
@@ -68,7 +68,7 @@ public class SearchFragment extends BaseFragment {
                 if (s.length() > 0 && isResumed()) {
                     // The word is set on SearchResultVM before navigating, so the result page
                     // reads it when it appears.
-                    vvm.setSearchWord(s);
+                    resultVM.setSearchWord(s);
                     // Navigation throws IllegalArgumentException when this action is not reachable
                     // from the current destination, for example on the result page already. That
                     // case is ignored.
