@@ -65,13 +65,12 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
                     return;
                 }
                 wechatLoginVM.mobile = tel;
-                WechatLoginVM w = wechatLoginVM;
-                userModel.loginByWechat(w.accessToken, w.openId, w.unionId, w.nickname, w.headimgurl, w.sex, w.mobile, code, new ApiCallBack<LoginData>() {
+                userModel.loginByWechat(wechatLoginVM.accessToken, wechatLoginVM.openId, wechatLoginVM.unionId, wechatLoginVM.nickname, wechatLoginVM.headimgurl, wechatLoginVM.sex, wechatLoginVM.mobile, code, new ApiCallBack<LoginData>() {
                     @Override
                     public void onSuccess(LoginData data) {
                         data.userInfo.token = data.token;
                         data.userInfo.userSig = data.usersig;
-                        MobclickAgent.onProfileSignIn("Wechat", w.unionId);
+                        MobclickAgent.onProfileSignIn("Wechat", wechatLoginVM.unionId);
                         KvUtils.setUser(data.userInfo);
                         KvUtils.setIsLogin(true);
                         ToastUtils.show("登录成功");
