@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemBalanceBean;
 import com.ixvadex.healthqa.bean.ListData;
@@ -43,7 +44,7 @@ public class BalanceListVM extends ViewModel implements IBaseRcvVM<ItemBalanceBe
     @Override
     public ItemViewArg<ItemBalanceBean> getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.<ItemBalanceBean>builder()
-                .put(ItemBalanceBean.class, 19, R.layout.item_balance)
+                .put(ItemBalanceBean.class, BR.item, R.layout.item_balance)
                 .build());
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ExperienceBean;
 import com.ixvadex.healthqa.bean.ItemCaseBean;
@@ -41,7 +42,7 @@ public class CaseManagerVM extends ViewModel {
         @Override
         public ItemViewArg<ExperienceBean> getItemView() {
             return ItemViewArg.of(ItemViewClassSelector.<ExperienceBean>builder()
-                    .put(ExperienceBean.class, 19, R.layout.item_experience)
+                    .put(ExperienceBean.class, BR.item, R.layout.item_experience)
                     .build());
         }
 
@@ -128,7 +129,7 @@ public class CaseManagerVM extends ViewModel {
         @Override
         public ItemViewArg<ItemCaseBean> getItemView() {
             return ItemViewArg.of(ItemViewClassSelector.<ItemCaseBean>builder()
-                    .put(ItemCaseBean.class, 19, R.layout.item_case)
+                    .put(ItemCaseBean.class, BR.item, R.layout.item_case)
                     .build());
         }
 

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.DepartmentBean;
 import com.ixvadex.healthqa.bean.ItemIllnessBean;
@@ -55,7 +56,7 @@ public class CategoryVM extends ViewModel implements IBaseRcvVM<DepartmentBean> 
     public IBaseRcvVM<ItemIllnessBean> illness = new IBaseRcvVM<ItemIllnessBean>() {
 
         ItemViewArg itemView = ItemViewArg.of(ItemViewClassSelector.<ItemIllnessBean>builder()
-                .put(ItemIllnessBean.class, 19, R.layout.item_category_right)
+                .put(ItemIllnessBean.class, BR.item, R.layout.item_category_right)
                 .build());
 
         @Override
@@ -77,7 +78,7 @@ public class CategoryVM extends ViewModel implements IBaseRcvVM<DepartmentBean> 
     @Override
     public ItemViewArg<DepartmentBean> getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.<DepartmentBean>builder()
-                .put(DepartmentBean.class, 19, R.layout.item_category_left)
+                .put(DepartmentBean.class, BR.item, R.layout.item_category_left)
                 .build());
     }
 

@@ -3,6 +3,7 @@ package com.ixvadex.healthqa.viewmodel;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.google.android.flexbox.FlexboxItemDecoration;
 import com.tencent.mmkv.MMKV;
@@ -22,7 +23,7 @@ public class ChipVM implements IBaseRcvVM<String>{
     private FlexboxItemDecoration  itemDecoration;
 
     public ObservableList<String> items=new ObservableArrayList<>();
-    public ItemViewArg itemView=ItemViewArg.of(ItemView.of(19, R.layout.item_chip));
+    public ItemViewArg itemView=ItemViewArg.of(ItemView.of(BR.item, R.layout.item_chip));
     public ChipVM(FlexboxItemDecoration itemDecoration) {
        this.itemDecoration=itemDecoration;
     }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemAddCollectBean;
 import com.ixvadex.healthqa.bean.ListData;
@@ -28,7 +29,7 @@ public class CollectFriendsVM extends ViewModel implements IBaseRcvVM<ItemAddCol
     @Override
     public ItemViewArg getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.builder()
-        .put(ItemAddCollectBean.class, 19, R.layout.item_collect_user)
+        .put(ItemAddCollectBean.class, BR.item, R.layout.item_collect_user)
         .build());
 
     }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.UserModel;
@@ -30,7 +31,7 @@ public class CollectRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordB
     @Override
     public ItemViewArg getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.builder()
-        .put(ItemRecordBean.class, 19, R.layout.item_record)
+        .put(ItemRecordBean.class, BR.item, R.layout.item_record)
         .build());
     }
 

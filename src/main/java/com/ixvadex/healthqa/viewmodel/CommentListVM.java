@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.CommentReplyBean;
 import com.ixvadex.healthqa.model.RecordModel;
@@ -35,7 +36,7 @@ public class CommentListVM extends ViewModel implements IBaseRcvVM<CommentReplyB
     @Override
     public ItemViewArg getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.builder()
-        .put(CommentReplyBean.class, 19, R.layout.item_reply)
+        .put(CommentReplyBean.class, BR.item, R.layout.item_reply)
         .build());
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.AndroidViewModel;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.IllnessInfoBean;
 import com.ixvadex.healthqa.model.UserModel;
@@ -36,7 +37,7 @@ public class ConsultVM extends AndroidViewModel {
      */
     public IBaseRcvVM<String> ship=new IBaseRcvVM<String>() {
         public ObservableList<String> items=new ObservableArrayList<>();
-        public ItemViewArg itemView=ItemViewArg.of(ItemView.of(19, R.layout.item_ship));
+        public ItemViewArg itemView=ItemViewArg.of(ItemView.of(BR.item, R.layout.item_ship));
         @Override
         public ItemViewArg getItemView() {
             return itemView;

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemGroup;
 import com.ixvadex.healthqa.model.GroupModel;
@@ -30,7 +31,7 @@ public class GroupCoverVM extends ViewModel implements IBaseRcvVM<ItemGroup>{
     public ItemViewArg getItemView() {
         return ItemViewArg.of(
                 ItemViewClassSelector.builder()
-                        .put(ItemGroup.class, 19,R.layout.item_group).build());
+                        .put(ItemGroup.class, BR.item,R.layout.item_group).build());
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.GroupDetailBean;
 import com.ixvadex.healthqa.bean.ItemPatientBean;
@@ -53,7 +54,7 @@ public class GroupDetailVM extends ViewModel {
         ItemViewArg itemView = ItemViewArg.of(
                 ItemViewClassSelector
                         .builder()
-                        .put(ItemPatientBean.class, 19, R.layout.item_member)
+                        .put(ItemPatientBean.class, BR.item, R.layout.item_member)
                         .build());
 
         @Override

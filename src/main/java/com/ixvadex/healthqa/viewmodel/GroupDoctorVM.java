@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemDoctorBean;
 import com.ixvadex.healthqa.model.GroupModel;
@@ -38,7 +39,7 @@ public class GroupDoctorVM extends ViewModel implements IBaseRcvVM<ItemDoctorBea
         // Builds a new ItemViewArg on every call.
         return ItemViewArg.of(
                 ItemViewClassSelector.builder()
-                        .put(ItemDoctorBean.class, 19, R.layout.item_doctor)
+                        .put(ItemDoctorBean.class, BR.item, R.layout.item_doctor)
                         .build());
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemPatientBean;
 import com.ixvadex.healthqa.model.GroupModel;
@@ -45,7 +46,7 @@ public class GroupPatientVM extends ViewModel implements IBaseRcvVM<ItemPatientB
         // Builds a new ItemViewArg on every call.
         return ItemViewArg.of(
                 ItemViewClassSelector.builder()
-                        .put(ItemPatientBean.class, 19, R.layout.item_patient)
+                        .put(ItemPatientBean.class, BR.item, R.layout.item_patient)
                         .build());
     }
 

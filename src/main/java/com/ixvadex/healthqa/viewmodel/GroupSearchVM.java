@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.GroupSearchBean;
 import com.ixvadex.healthqa.bean.ItemGroup;
@@ -36,7 +37,7 @@ public class GroupSearchVM extends ViewModel {
         ItemViewArg itemView = ItemViewArg.of(
                 ItemViewClassSelector
                         .builder()
-                        .put(ItemGroup.class, 19, R.layout.item_group)
+                        .put(ItemGroup.class, BR.item, R.layout.item_group)
                         .build());
 
         @Override

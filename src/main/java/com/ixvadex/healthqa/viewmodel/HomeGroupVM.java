@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemGroup;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
@@ -37,7 +38,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
     @Override
     public ItemViewArg getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.builder()
-                .put(ItemGroup.class, 19, R.layout.item_group).build());
+                .put(ItemGroup.class, BR.item, R.layout.item_group).build());
     }
 
     @Override
@@ -98,7 +99,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
         @Override
         public ItemViewArg getItemView() {
             return ItemViewArg.of(ItemViewClassSelector.builder().
-                    put(ItemRecordBean.class, 19, R.layout.item_record)
+                    put(ItemRecordBean.class, BR.item, R.layout.item_record)
                     .build());
         }
 
@@ -181,7 +182,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
     public IBaseRcvVM<String> imgs = new IBaseRcvVM<String>() {
         ObservableList<String> items = new ObservableArrayList<>();
         // Built once and reused on every getItemView call.
-        ItemViewArg itemView = ItemViewArg.of(ItemView.of(19, R.layout.item_avatar));
+        ItemViewArg itemView = ItemViewArg.of(ItemView.of(BR.item, R.layout.item_avatar));
 
         @Override
         public ItemViewArg getItemView() {

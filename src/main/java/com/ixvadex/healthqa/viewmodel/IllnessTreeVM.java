@@ -5,6 +5,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.IllnessNodeBean;
 import com.ixvadex.healthqa.bean.IllnessSubNodeBean;
@@ -50,7 +51,7 @@ public class IllnessTreeVM extends ViewModel implements IBaseRcvVM<IllnessNodeBe
      */
     public IBaseRcvVM<IllnessSubNodeBean> illness = new IBaseRcvVM<IllnessSubNodeBean>() {
         ItemViewArg itemView = ItemViewArg.of(ItemViewClassSelector.builder().
-                <IllnessSubNodeBean>put(IllnessSubNodeBean.class, 19, R.layout.item_illnesstree_right)
+                <IllnessSubNodeBean>put(IllnessSubNodeBean.class, BR.item, R.layout.item_illnesstree_right)
                 .build());
 
         @Override
@@ -73,7 +74,7 @@ public class IllnessTreeVM extends ViewModel implements IBaseRcvVM<IllnessNodeBe
     @Override
     public ItemViewArg getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.builder()
-                .put(IllnessNodeBean.class, 19, R.layout.item_illnesstree_left).build());
+                .put(IllnessNodeBean.class, BR.item, R.layout.item_illnesstree_left).build());
     }
 
     @Override

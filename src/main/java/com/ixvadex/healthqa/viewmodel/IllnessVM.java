@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.IllnessListData;
 import com.ixvadex.healthqa.bean.ItemIllnessBean;
@@ -35,7 +36,7 @@ public class IllnessVM extends ViewModel implements IBaseRcvVM<ItemIllnessBean> 
     @Override
     public ItemViewArg getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.builder()
-                .put(ItemIllnessBean.class, 19, R.layout.item_user_illinfo)
+                .put(ItemIllnessBean.class, BR.item, R.layout.item_user_illinfo)
                 .build());
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.UserModel;
@@ -30,8 +31,7 @@ public class PriseRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
 
     @Override
     public ItemViewArg getItemView() {
-        // 19 is the binding variable id for the item
-        return ItemViewArg.of(ItemViewClassSelector.builder().put(ItemRecordBean.class, 19, R.layout.item_record).build());
+        return ItemViewArg.of(ItemViewClassSelector.builder().put(ItemRecordBean.class, BR.item, R.layout.item_record).build());
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemPatientBean;
 import com.ixvadex.healthqa.bean.ListData;
@@ -30,8 +31,7 @@ public class RecommendUserVM extends ViewModel implements IBaseRcvVM<ItemPatient
 
     @Override
     public ItemViewArg getItemView() {
-        // 19 is the binding variable id for the item
-        return ItemViewArg.of(ItemViewClassSelector.builder().put(ItemPatientBean.class, 19, R.layout.item_recommend_user).build());
+        return ItemViewArg.of(ItemViewClassSelector.builder().put(ItemPatientBean.class, BR.item, R.layout.item_recommend_user).build());
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.CommentReplyBean;
 import com.ixvadex.healthqa.bean.GroupDetailBean;
@@ -40,8 +41,7 @@ public class RecordDetailVM extends ViewModel {
      */
     public IBaseRcvVM<CommentReplyBean> reply = new IBaseRcvVM<CommentReplyBean>() {
         ObservableList<CommentReplyBean> items = new ObservableArrayList<>();
-        // 19 is the binding variable id for the item
-        ItemViewArg itemView = ItemViewArg.of(ItemViewClassSelector.builder().put(CommentReplyBean.class, 19, R.layout.item_reply).build());
+        ItemViewArg itemView = ItemViewArg.of(ItemViewClassSelector.builder().put(CommentReplyBean.class, BR.item, R.layout.item_reply).build());
 
         @Override
         public ItemViewArg getItemView() {
@@ -92,7 +92,7 @@ public class RecordDetailVM extends ViewModel {
         ObservableList<String > items = new ObservableArrayList<>();
         // All items are Strings with one layout, so a plain ItemView is enough and no class
         // selector is needed.
-        ItemViewArg itemView = ItemViewArg.of(ItemView.of(19,R.layout.item_record_img));
+        ItemViewArg itemView = ItemViewArg.of(ItemView.of(BR.item,R.layout.item_record_img));
 
         @Override
         public ItemViewArg getItemView() {

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.AndroidViewModel;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemDoctorDataBean;
 import com.ixvadex.healthqa.bean.ItemIllnessBean;
@@ -45,7 +46,7 @@ public class SearchResultVM extends AndroidViewModel {
 
         ObservableList<ItemIllnessBean> items = new ObservableArrayList<>();
         ItemViewArg<ItemIllnessBean> itemView = ItemViewArg.of(ItemViewClassSelector.<ItemIllnessBean>builder()
-                .put(ItemIllnessBean.class, 19, R.layout.item_chip_illness)
+                .put(ItemIllnessBean.class, BR.item, R.layout.item_chip_illness)
                 .build());
 
         @Override
@@ -78,7 +79,7 @@ public class SearchResultVM extends AndroidViewModel {
 
         ObservableList<ItemDoctorDataBean> items = new ObservableArrayList<>();
         ItemViewArg<ItemDoctorDataBean> itemView = ItemViewArg.of(ItemViewClassSelector.<ItemDoctorDataBean>builder()
-                .put(ItemDoctorDataBean.class, 19, R.layout.item_doctor_search)
+                .put(ItemDoctorDataBean.class, BR.item, R.layout.item_doctor_search)
                 .build());
 
         @Override
@@ -110,7 +111,7 @@ public class SearchResultVM extends AndroidViewModel {
 
         ObservableList<ItemPatientBean> items = new ObservableArrayList<>();
         ItemViewArg<ItemPatientBean> itemView = ItemViewArg.of(ItemViewClassSelector.<ItemPatientBean>builder()
-                .put(ItemPatientBean.class, 19, R.layout.item_patient_search)
+                .put(ItemPatientBean.class, BR.item, R.layout.item_patient_search)
                 .build());
 
         @Override

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.AddImageBean;
 import com.ixvadex.healthqa.bean.UpdataBean;
@@ -54,7 +55,7 @@ public class SubmitVM extends ViewModel {
         ObservableList<AddImageBean> items = new ObservableArrayList<>();
         ItemViewArg<AddImageBean> itemView = ItemViewArg.of(
                 ItemViewClassSelector.<AddImageBean>builder()
-                        .put(AddImageBean.class, 19, R.layout.item_submit_img)
+                        .put(AddImageBean.class, BR.item, R.layout.item_submit_img)
                         .build());
 
         @Override
@@ -123,7 +124,7 @@ public class SubmitVM extends ViewModel {
     public IBaseRcvVM<String> type = new IBaseRcvVM<String>() {
 
         public ObservableList<String> items = new ObservableArrayList<>();
-        public ItemViewArg<String> itemView = ItemViewArg.of(ItemView.of(19, R.layout.item_ship));
+        public ItemViewArg<String> itemView = ItemViewArg.of(ItemView.of(BR.item, R.layout.item_ship));
 
         @Override
         public ItemViewArg<String> getItemView() {

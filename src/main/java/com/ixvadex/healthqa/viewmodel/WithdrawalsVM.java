@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemWithdrawBean;
 import com.ixvadex.healthqa.bean.ListData;
@@ -31,7 +32,7 @@ public class WithdrawalsVM extends ViewModel implements IBaseRcvVM<ItemWithdrawB
     public ItemViewArg<ItemWithdrawBean> getItemView() {
         // Builds a new ItemViewArg on every call.
         return ItemViewArg.of(ItemViewClassSelector.<ItemWithdrawBean>builder()
-                .put(ItemWithdrawBean.class, 19, R.layout.item_withdraw)
+                .put(ItemWithdrawBean.class, BR.item, R.layout.item_withdraw)
                 .build());
     }
 
