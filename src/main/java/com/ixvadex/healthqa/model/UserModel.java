@@ -1,5 +1,6 @@
 package com.ixvadex.healthqa.model;
 
+import com.ixvadex.healthqa.BuildConfig;
 import com.ixvadex.healthqa.bean.CommentReplyBean;
 import com.ixvadex.healthqa.bean.ExperienceBean;
 import com.ixvadex.healthqa.bean.IllnessInfoBean;
@@ -38,9 +39,9 @@ public class UserModel extends BaseModel {
     //    微信登录/注册接口
     public void loginByWechat(String openid, String nickname, String headimgurl, String unionid, String access_token, int sex, String client, String v, CallBack<LoginData> callBack) {
         // Arguments are positional and ordered differently from this method's parameters: sex goes
-        // before the fixed "1.6", and access_token comes after v. The device string joins brand,
+        // before the app version, and access_token comes after v. The device string joins brand,
         // model and system version with no separator, and the platform is always "android".
-        addMap(service.loginByWechat(openid, nickname, headimgurl, unionid, sex, "1.6", client, v, access_token, SystemUtil.getDeviceBrand() + SystemUtil.getSystemModel() + SystemUtil.getSystemVersion(), "android")
+        addMap(service.loginByWechat(openid, nickname, headimgurl, unionid, sex, BuildConfig.VERSION_NAME, client, v, access_token, SystemUtil.getDeviceBrand() + SystemUtil.getSystemModel() + SystemUtil.getSystemVersion(), "android")
                 , callBack);
     }
 

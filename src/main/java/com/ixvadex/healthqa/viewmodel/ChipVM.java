@@ -5,6 +5,7 @@ import androidx.databinding.ObservableList;
 
 import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
+import com.ixvadex.healthqa.utils.Constants;
 import com.google.android.flexbox.FlexboxItemDecoration;
 import com.tencent.mmkv.MMKV;
 
@@ -57,13 +58,13 @@ public class ChipVM implements IBaseRcvVM<String>{
         // kept.
         if (!items.contains(chip)){
             items.add(chip);
-            MMKV.defaultMMKV().encode("history", new HashSet<>(items));
+            MMKV.defaultMMKV().encode(Constants.HISTORY, new HashSet<>(items));
         }
     }
     public void clear(){
         items.clear();
         // The key is removed rather than saved as an empty set.
-        MMKV.defaultMMKV().remove("history");
+        MMKV.defaultMMKV().remove(Constants.HISTORY);
     }
 
 }

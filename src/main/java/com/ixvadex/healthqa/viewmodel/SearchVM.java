@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemKeywordBean;
 import com.ixvadex.healthqa.bean.ListData;
 import com.ixvadex.healthqa.model.SearchModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.google.android.flexbox.FlexboxItemDecoration;
@@ -38,7 +39,7 @@ public class SearchVM extends AndroidViewModel {
         history = new ChipVM(itemDecoration);
         doctor = new ChipVM(itemDecoration);
         hot = new ChipVM(itemDecoration);
-        Set<String> tmp = MMKV.defaultMMKV().decodeStringSet("history");
+        Set<String> tmp = MMKV.defaultMMKV().decodeStringSet(Constants.HISTORY);
         // A null or empty stored set leaves history empty.
         if (tmp!=null&&!tmp.isEmpty()){
             history.getItems().addAll(tmp);

@@ -2,6 +2,7 @@ package com.ixvadex.healthqa.utils.https;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvadex.healthqa.bean.UserBean;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.utils.rx.CallBack;
 import com.google.gson.JsonSyntaxException;
@@ -122,7 +123,7 @@ public abstract class ApiCallBack<T> implements CallBack<T> {
       KvUtils.setUser(new UserBean());
       KvUtils.setIsLogin(false);
 
-      ARouter.getInstance().build("/healthqa/login").navigation();
+      ARouter.getInstance().build(Constants.LOGIN_PATH).navigation();
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.ixvadex.healthqa.utils.https;
 
+import com.ixvadex.healthqa.BuildConfig;
 import com.ixvadex.healthqa.utils.KvUtils;
 import com.ixvadex.healthqa.utils.SystemUtil;
 import com.orhanobut.logger.Logger;
@@ -39,7 +40,7 @@ public class HeaderInterceptor implements Interceptor {
     hbuilder.add("device-platform", devicePlatform);
     hbuilder.add("device-model", deviceModel);
     hbuilder.add("device-os", deviceOS);
-    hbuilder.add("app-version", "1.6");
+    hbuilder.add("app-version", BuildConfig.VERSION_NAME);
     hbuilder.add("userid", KvUtils.getUid());
     hbuilder.add("platform", "app");
     hbuilder.add("Content-Type", "application/json");
