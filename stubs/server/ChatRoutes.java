@@ -63,7 +63,7 @@ public class ChatRoutes {
             o.put("paid", false);
             orders.add(o);
             Map<String, Object> pay = new LinkedHashMap<>();
-            pay.put("appid", "wx0healthqa0app");
+            pay.put("appid", RecordRoutes.APP_ID);
             pay.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
             pay.put("package", "Sign=WXPay");
             pay.put("partnerid", "1900000109");
