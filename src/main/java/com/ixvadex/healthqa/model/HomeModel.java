@@ -7,6 +7,7 @@ import com.ixvadex.healthqa.bean.ExperienceBean;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.bean.PersonInfoBean;
 import com.ixvadex.healthqa.bean.ProvinceBean;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.rx.CallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.google.gson.Gson;
@@ -46,12 +47,12 @@ public class HomeModel extends BaseModel {
 
     public void getPersonRecordList(String id, int index, CallBack<List<ItemRecordBean>> callBack) {
         // Page size is fixed at 10; index is passed through as the page index.
-        addFlatMap(service.getPersonRecordList(id, index, 10), callBack);
+        addFlatMap(service.getPersonRecordList(id, index, Constants.PER_SIZE), callBack);
     }
 
 
     public void getPersonExperienceList(String id, int index, CallBack<List<ExperienceBean>> callBack) {
-        addFlatMap(service.getPersonExperienceList(id, index, 10), callBack);
+        addFlatMap(service.getPersonExperienceList(id, index, Constants.PER_SIZE), callBack);
     }
 
 

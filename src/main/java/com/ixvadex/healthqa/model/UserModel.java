@@ -18,6 +18,7 @@ import com.ixvadex.healthqa.bean.ListData;
 import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.bean.OrderBean;
 import com.ixvadex.healthqa.bean.UserBean;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.SystemUtil;
 import com.ixvadex.healthqa.utils.https.HttpResult;
 import com.ixvadex.healthqa.utils.rx.CallBack;
@@ -172,13 +173,13 @@ public class UserModel extends BaseModel {
     public void getMyCaseList(int page, CallBack<List<ItemCaseBean>> callBack) {
         // Page size is fixed at 10 here, unlike the other paged calls in this class, which take
         // page_size from the caller.
-        addMap(service.getMyCaseCertify(page, 10), callBack);
+        addMap(service.getMyCaseCertify(page, Constants.PER_SIZE), callBack);
     }
     /**
      * Uses the same fixed page size of 10 as getMyCaseList.
      */
     public void getMyExperienceList(int page, CallBack<List<ExperienceBean>> callBack) {
-        addMap(service.getMyCaseExperience(page, 10), callBack);
+        addMap(service.getMyCaseExperience(page, Constants.PER_SIZE), callBack);
     }
 
     //    提交我的经验

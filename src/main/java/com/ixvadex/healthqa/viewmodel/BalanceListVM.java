@@ -11,6 +11,7 @@ import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemBalanceBean;
 import com.ixvadex.healthqa.bean.ListData;
 import com.ixvadex.healthqa.model.UserModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 
@@ -65,7 +66,7 @@ public class BalanceListVM extends ViewModel implements IBaseRcvVM<ItemBalanceBe
                 return;
             }
             isRefresh.set(true);
-            userModel.incomedetails(0, 10, new ApiCallBack<ListData<ItemBalanceBean>>() {
+            userModel.incomedetails(0, Constants.PER_SIZE, new ApiCallBack<ListData<ItemBalanceBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemBalanceBean> list) {
                     // Old rows are cleared only once the response arrives, so a failed refresh
@@ -97,7 +98,7 @@ public class BalanceListVM extends ViewModel implements IBaseRcvVM<ItemBalanceBe
                 return;
             }
             isRefresh.set(true);
-            userModel.incomedetails(page, 10, new ApiCallBack<ListData<ItemBalanceBean>>() {
+            userModel.incomedetails(page, Constants.PER_SIZE, new ApiCallBack<ListData<ItemBalanceBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemBalanceBean> list) {
                     if (list.count > 0) {

@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.UserModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -55,7 +56,7 @@ public class CollectRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordB
             isRefresh.set(true);
             // Always asks for page 0; page changes only on success, so a failed refresh leaves
             // load more on the page after the rows shown.
-            userModel.getMyCollect(1,0,10,new ApiCallBack<List<ItemRecordBean>>() {
+            userModel.getMyCollect(1,0,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> itemRecordBeans) {
                     items.clear();
@@ -82,7 +83,7 @@ public class CollectRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordB
             }
             isRefresh.set(true);
             // page counts the pages already loaded. After a refresh and one load more it is 2.
-            userModel.getMyCollect(1,page,10,new ApiCallBack<List<ItemRecordBean>>(){
+            userModel.getMyCollect(1,page,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>(){
                 @Override
                 public void onSuccess(List<ItemRecordBean> itemRecordBeans) {
                     items.addAll(itemRecordBeans);

@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.CommentReplyBean;
 import com.ixvadex.healthqa.model.RecordModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -60,7 +61,7 @@ public class CommentListVM extends ViewModel implements IBaseRcvVM<CommentReplyB
             }
             isRefresh.set(true);
             // Refresh always fetches page 0 and replaces the list only on success.
-            recordModel.queryRecordCommentList(recordId,0,10,new ApiCallBack<List<CommentReplyBean>>() {
+            recordModel.queryRecordCommentList(recordId,0,Constants.PER_SIZE,new ApiCallBack<List<CommentReplyBean>>() {
                 @Override
                 public void onSuccess(List<CommentReplyBean> commentItemBeans) {
                     items.clear();
@@ -89,7 +90,7 @@ public class CommentListVM extends ViewModel implements IBaseRcvVM<CommentReplyB
             isRefresh.set(true);
             // Sends the current page. On success the results are appended and page moves on by
             // one.
-            recordModel.queryRecordCommentList(recordId,page,10,new ApiCallBack<List<CommentReplyBean>>() {
+            recordModel.queryRecordCommentList(recordId,page,Constants.PER_SIZE,new ApiCallBack<List<CommentReplyBean>>() {
                 @Override
                 public void onSuccess(List<CommentReplyBean> commentItemBeans) {
                     items.addAll(commentItemBeans);

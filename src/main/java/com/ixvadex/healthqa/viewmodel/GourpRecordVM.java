@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.GroupModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -61,7 +62,7 @@ public class GourpRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
             }
             isRefresh.set(true);
             // Refresh always asks for page 0; page changes only on success.
-            homeModel.getRecordListByGroup(groupId,0,10,new ApiCallBack<List<ItemRecordBean>>() {
+            homeModel.getRecordListByGroup(groupId,0,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> commentItemBeans) {
                     items.clear();
@@ -90,7 +91,7 @@ public class GourpRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
             isRefresh.set(true);
             // Sends the current page and appends the results. page advances even when the list
             // comes back empty.
-            homeModel.getRecordListByGroup(groupId,page,10,new ApiCallBack<List<ItemRecordBean>>() {
+            homeModel.getRecordListByGroup(groupId,page,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> commentItemBeans) {
                     items.addAll(commentItemBeans);

@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemDoctorBean;
 import com.ixvadex.healthqa.model.GroupModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 
@@ -60,7 +61,7 @@ public class GroupDoctorVM extends ViewModel implements IBaseRcvVM<ItemDoctorBea
             // arrive while a request is pending are dropped.
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            groupModel.getGroupDoctor(groupId, 0, 10, new ApiCallBack<List<ItemDoctorBean>>() {
+            groupModel.getGroupDoctor(groupId, 0, Constants.PER_SIZE, new ApiCallBack<List<ItemDoctorBean>>() {
                 @Override
                 public void onSuccess(List<ItemDoctorBean> obj) {
                     // Clearing before adding makes a refresh replace the list instead of extending
@@ -87,7 +88,7 @@ public class GroupDoctorVM extends ViewModel implements IBaseRcvVM<ItemDoctorBea
         return new ReplyCommand(() -> {
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            groupModel.getGroupDoctor(groupId, page, 10, new ApiCallBack<List<ItemDoctorBean>>() {
+            groupModel.getGroupDoctor(groupId, page, Constants.PER_SIZE, new ApiCallBack<List<ItemDoctorBean>>() {
                 @Override
                 public void onSuccess(List<ItemDoctorBean> obj) {
                     // Results are appended. An empty page adds nothing but still advances page.

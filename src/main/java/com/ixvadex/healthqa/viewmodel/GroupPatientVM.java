@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemPatientBean;
 import com.ixvadex.healthqa.model.GroupModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 
@@ -67,7 +68,7 @@ public class GroupPatientVM extends ViewModel implements IBaseRcvVM<ItemPatientB
             // request is pending is ignored.
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            groupModel.getGroupSickFriends(groupId, doctorId, 0, 10, new ApiCallBack<List<ItemPatientBean>>() {
+            groupModel.getGroupSickFriends(groupId, doctorId, 0, Constants.PER_SIZE, new ApiCallBack<List<ItemPatientBean>>() {
                 @Override
                 public void onSuccess(List<ItemPatientBean> obj) {
                     // Clear then add, so a refresh replaces the list rather than extending it.
@@ -94,7 +95,7 @@ public class GroupPatientVM extends ViewModel implements IBaseRcvVM<ItemPatientB
         return new ReplyCommand(() -> {
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            groupModel.getGroupSickFriends(groupId, doctorId, page, 10, new ApiCallBack<List<ItemPatientBean>>() {
+            groupModel.getGroupSickFriends(groupId, doctorId, page, Constants.PER_SIZE, new ApiCallBack<List<ItemPatientBean>>() {
                 @Override
                 public void onSuccess(List<ItemPatientBean> obj) {
                     // Appended after the existing items. An empty result still advances page.

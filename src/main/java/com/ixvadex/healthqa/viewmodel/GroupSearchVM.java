@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.GroupSearchBean;
 import com.ixvadex.healthqa.bean.ItemGroup;
 import com.ixvadex.healthqa.model.GroupModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -63,7 +64,7 @@ public class GroupSearchVM extends ViewModel {
      */
     public void loadData(){
         // Always requests only the first page, index 0 with size 10.
-        model.getGroupListById(illnessId, 0, 10, new ApiCallBack<GroupSearchBean>() {
+        model.getGroupListById(illnessId, 0, Constants.PER_SIZE, new ApiCallBack<GroupSearchBean>() {
             @Override
             public void onSuccess(GroupSearchBean obj) {
                 // The header is set even when the list inside it is null or empty.

@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemGroup;
 import com.ixvadex.healthqa.model.GroupModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 
@@ -53,7 +54,7 @@ public class GroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
         // isRefresh is shared by refresh and load more, so only one request runs at a time.
         if (isRefresh.get()) return;
         isRefresh.set(true);
-        model.getMyGroup(0, 10, new ApiCallBack<List<ItemGroup>>() {
+        model.getMyGroup(0, Constants.PER_SIZE, new ApiCallBack<List<ItemGroup>>() {
             @Override
             public void onSuccess(List<ItemGroup> obj) {
                 // Clear then add, so a refresh replaces the list.
@@ -82,7 +83,7 @@ public class GroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
     public ReplyCommand onLoadMore = new ReplyCommand(() -> {
         if (isRefresh.get()) return;
         isRefresh.set(true);
-        model.getMyGroup(page, 10, new ApiCallBack<List<ItemGroup>>() {
+        model.getMyGroup(page, Constants.PER_SIZE, new ApiCallBack<List<ItemGroup>>() {
             @Override
             public void onSuccess(List<ItemGroup> obj) {
                 // Results are appended. An empty page still advances page.

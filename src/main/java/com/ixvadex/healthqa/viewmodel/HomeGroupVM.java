@@ -12,6 +12,7 @@ import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemGroup;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.GroupModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -122,7 +123,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
                 // Restarts from page 0; only success sets page, so a failed refresh leaves load
                 // more on the page after the rows shown.
                 isRefresh.set(true);
-                model.getMyGroupArticle( 0, 10, new ApiCallBack<List<ItemRecordBean>>() {
+                model.getMyGroupArticle( 0, Constants.PER_SIZE, new ApiCallBack<List<ItemRecordBean>>() {
                     @Override
                     public void onSuccess(List<ItemRecordBean> data) {
                         items.clear();
@@ -151,7 +152,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
                     return;
                 }
                 isRefresh.set(true);
-                model.getMyGroupArticle( page, 10, new ApiCallBack<List<ItemRecordBean>>() {
+                model.getMyGroupArticle( page, Constants.PER_SIZE, new ApiCallBack<List<ItemRecordBean>>() {
                     @Override
                     public void onSuccess(List<ItemRecordBean> data) {
                         // Appends and advances only on success, so a failed load more asks for the

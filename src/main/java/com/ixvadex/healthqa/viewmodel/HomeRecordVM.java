@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.HomeModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -64,7 +65,7 @@ public class HomeRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBean
             // Refresh always asks for page 0; only its success sets page to 1, so after a failed
             // refresh load more still asks for the page after the rows shown.
             isRefresh.set(true);
-            homeModel.getNewestRecord(0, 10, new ApiCallBack<List<ItemRecordBean>>() {
+            homeModel.getNewestRecord(0, Constants.PER_SIZE, new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> data) {
                     // Cleared only once data arrives, so a failed refresh keeps the old list on
@@ -92,7 +93,7 @@ public class HomeRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBean
                 return;
             }
             isRefresh.set(true);
-            homeModel.getNewestRecord(page, 10, new ApiCallBack<List<ItemRecordBean>>() {
+            homeModel.getNewestRecord(page, Constants.PER_SIZE, new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> data) {
                     items.addAll(data);

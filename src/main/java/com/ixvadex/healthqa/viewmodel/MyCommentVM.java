@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.CommentReplyBean;
 import com.ixvadex.healthqa.model.UserModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -52,7 +53,7 @@ public class MyCommentVM extends ViewModel implements IBaseRcvVM<CommentReplyBea
             isRefresh.set(true);
             // A refresh always asks from 0. The page field is set only on success, so load-more
             // continues after the rows shown.
-            userModel.getMyComment(1, 0, 10, new ApiCallBack<List<CommentReplyBean>>() {
+            userModel.getMyComment(1, 0, Constants.PER_SIZE, new ApiCallBack<List<CommentReplyBean>>() {
                 @Override
                 public void onSuccess(List<CommentReplyBean> data) {
                     // The list is cleared only once new data arrives, so a failed refresh keeps
@@ -81,7 +82,7 @@ public class MyCommentVM extends ViewModel implements IBaseRcvVM<CommentReplyBea
         return new ReplyCommand(() -> {
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            userModel.getMyComment(1, page, 10, new ApiCallBack<List<CommentReplyBean>>() {
+            userModel.getMyComment(1, page, Constants.PER_SIZE, new ApiCallBack<List<CommentReplyBean>>() {
                 @Override
                 public void onSuccess(List<CommentReplyBean> data) {
                     items.addAll(data);

@@ -10,6 +10,7 @@ import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.UserModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -52,7 +53,7 @@ public class PriseRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
             isRefresh.set(true);
             // A refresh always asks from 0. page is set only on success, so load-more stays
             // aligned with the rows shown.
-            userModel.getMyPraise(1, 0, 10, new ApiCallBack<List<ItemRecordBean>>() {
+            userModel.getMyPraise(1, 0, Constants.PER_SIZE, new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> data) {
                     // Old records are replaced only on success. On failure the current list stays.
@@ -80,7 +81,7 @@ public class PriseRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
         return new ReplyCommand(() -> {
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            userModel.getMyPraise(1, page, 10, new ApiCallBack<List<ItemRecordBean>>() {
+            userModel.getMyPraise(1, page, Constants.PER_SIZE, new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> data) {
                     items.addAll(data);

@@ -11,6 +11,7 @@ import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemWithdrawBean;
 import com.ixvadex.healthqa.bean.ListData;
 import com.ixvadex.healthqa.model.UserModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 
@@ -57,7 +58,7 @@ public class WithdrawalsVM extends ViewModel implements IBaseRcvVM<ItemWithdrawB
             // time. A trigger that arrives while one is running is dropped.
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            userModel.withdrawalslist(0, 10, new ApiCallBack<ListData<ItemWithdrawBean>>() {
+            userModel.withdrawalslist(0, Constants.PER_SIZE, new ApiCallBack<ListData<ItemWithdrawBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemWithdrawBean> data) {
                     // Refresh clears the list first, so an empty result leaves the list empty.
@@ -86,7 +87,7 @@ public class WithdrawalsVM extends ViewModel implements IBaseRcvVM<ItemWithdrawB
         return new ReplyCommand(() -> {
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            userModel.withdrawalslist(page, 10, new ApiCallBack<ListData<ItemWithdrawBean>>() {
+            userModel.withdrawalslist(page, Constants.PER_SIZE, new ApiCallBack<ListData<ItemWithdrawBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemWithdrawBean> data) {
                     if (data.count > 0) {
