@@ -66,8 +66,8 @@ public class GroupModel extends BaseModel {
         addFlatMap(service.queryGroupDoctorList(id, pageIndex, pageSize), callBack);
     }
 
-    public void getGroupSickFriends(String id, String name, int pageIndex, int pageSize, CallBack<List<ItemPatientBean>> callBack) {
-        addFlatMap(service.queryGroupDoctorSickFriendList(id, name, pageIndex, pageSize), callBack);
+    public void getGroupSickFriends(String id, String doctorId, int pageIndex, int pageSize, CallBack<List<ItemPatientBean>> callBack) {
+        addFlatMap(service.queryGroupDoctorSickFriendList(id, doctorId, pageIndex, pageSize), callBack);
     }
 
     /**

@@ -12,10 +12,10 @@ public class LoginModel extends BaseModel {
     }
 
 
-    public void loginByPhone(String telNum, String pwd, CallBack<LoginData> callBack) {
-        // The third argument is always an empty string and the platform is always "android". The
-        // last argument is a fixed literal sent on every login.
-        addFlatMap(service.loginByTelNum(telNum, pwd, "",
+    public void loginByPhone(String telNum, String code, CallBack<LoginData> callBack) {
+        // The platform is always an empty string and platinfo is always "android". The last
+        // argument, the uuid, is a fixed literal sent on every login.
+        addFlatMap(service.loginByTelNum(telNum, code, "",
                 "android", "123123"), callBack);
     }
 

@@ -44,9 +44,9 @@ public class SearchModel extends BaseModel {
 
 
     //搜索更多用户
-    public void searchmoreuser(String keyword,int type,int status, CallBack<ListData<ItemPatientBean>> callBack) {
-        // type and status are forwarded untouched and are not range-checked here.
-        addMap(service.searchmoreuser(keyword,type,status), callBack);
+    public void searchmoreuser(String keyword,int page,int limit, CallBack<ListData<ItemPatientBean>> callBack) {
+        // page and limit are forwarded untouched and are not range-checked here.
+        addMap(service.searchmoreuser(keyword,page,limit), callBack);
     }
 
     //搜索全部

@@ -38,11 +38,11 @@ public class UserModel extends BaseModel {
     }
 
     //    微信登录/注册接口
-    public void loginByWechat(String openid, String nickname, String headimgurl, String unionid, String access_token, int sex, String client, String v, CallBack<LoginData> callBack) {
-        // Arguments are positional and ordered differently from this method's parameters: sex goes
-        // before the app version, and access_token comes after v. The device string joins brand,
-        // model and system version with no separator, and the platform is always "android".
-        addMap(service.loginByWechat(openid, nickname, headimgurl, unionid, sex, BuildConfig.VERSION_NAME, client, v, access_token, SystemUtil.getDeviceBrand() + SystemUtil.getSystemModel() + SystemUtil.getSystemVersion(), "android")
+    public void loginByWechat(String accessToken, String openid, String unionid, String nickname, String headimgurl, int sex, String mobile, String code, CallBack<LoginData> callBack) {
+        // The service takes sex before the app version, and headimgurl after code. The device
+        // string joins brand, model and system version with no separator and goes in platform,
+        // and platinfo is always "android".
+        addMap(service.loginByWechat(accessToken, openid, unionid, nickname, sex, BuildConfig.VERSION_NAME, mobile, code, headimgurl, SystemUtil.getDeviceBrand() + SystemUtil.getSystemModel() + SystemUtil.getSystemVersion(), "android")
                 , callBack);
     }
 
@@ -52,8 +52,8 @@ public class UserModel extends BaseModel {
     }
 
     //修改我的基本信息
-    public void updateuserinfo(String nickname, String headimgurl, String birthday, String sex, String addr, String extant, CallBack<HttpResult> callBack) {
-        add(service.updateuserinfo(nickname, headimgurl, birthday, sex, addr, extant), callBack);
+    public void updateuserinfo(String nickname, String headimgurl, String citycode, String isconsult, String unionid, String openid, CallBack<HttpResult> callBack) {
+        add(service.updateuserinfo(nickname, headimgurl, citycode, isconsult, unionid, openid), callBack);
     }
 
     //添加好友
@@ -76,13 +76,13 @@ public class UserModel extends BaseModel {
 
 
     //我的收藏
-    public void getMyCollect(int page, int page_size, int type,CallBack<List<ItemRecordBean>> callBack) {
-        addFlatMap(service.getMyCollectList(page, page_size, type), callBack);
+    public void getMyCollect(int type, int page, int page_size,CallBack<List<ItemRecordBean>> callBack) {
+        addFlatMap(service.getMyCollectList(type, page, page_size), callBack);
     }
 
     //我的好友
-    public void myfriends(int page,int page_size, String quser_id,CallBack<ListData<ItemFriendsBean>> callBack) {
-        addMap(service.myfriends(page, page_size, quser_id), callBack);
+    public void myfriends(int page,int page_size, String kw,CallBack<ListData<ItemFriendsBean>> callBack) {
+        addMap(service.myfriends(page, page_size, kw), callBack);
     }
 
 
@@ -96,18 +96,18 @@ public class UserModel extends BaseModel {
         addMap(service.getMyCollectUser(), callBack);
     }
     //收藏好友列表
-    public void getCollectFriends(int page,int page_size, String quser_id,CallBack< ListData<ItemFriendsBean>> callBack) {
-        addFlatMap(service.getCollectFriends(page, page_size, quser_id), callBack);
+    public void getCollectFriends(int page,int page_size, String kw,CallBack< ListData<ItemFriendsBean>> callBack) {
+        addFlatMap(service.getCollectFriends(page, page_size, kw), callBack);
     }
 
     //我的点赞
-    public void getMyPraise(int page, int page_size, int type,CallBack< List<ItemRecordBean>> callBack) {
-        addFlatMap(service.getMyPraiseList(page, page_size, type), callBack);
+    public void getMyPraise(int type, int page, int page_size,CallBack< List<ItemRecordBean>> callBack) {
+        addFlatMap(service.getMyPraiseList(type, page, page_size), callBack);
     }
 
     //我的评论
-    public void getMyComment(int page, int page_size, int type, CallBack<List<CommentReplyBean>> callBack) {
-        addFlatMap(service.getMyComment(page, page_size, type), callBack);
+    public void getMyComment(int type, int page, int page_size, CallBack<List<CommentReplyBean>> callBack) {
+        addFlatMap(service.getMyComment(type, page, page_size), callBack);
     }
 
     //查询我的疾病信息
@@ -152,9 +152,9 @@ public class UserModel extends BaseModel {
 
 //    远端：添加或编辑家庭成员病史
 
-    public void addEditUserill(String name, int mobile, int  birthday,String  address , CallBack<ItemUserIllBean> callBack) {
-        // mobile and birthday are taken as int and forwarded without conversion.
-        addMap(service.addEditUserill(name, mobile, birthday, address), callBack);
+    public void addEditUserill(String id, int illnessid, int  illnessstatus,String  remark , CallBack<ItemUserIllBean> callBack) {
+        // illnessid and illnessstatus are taken as int and forwarded without conversion.
+        addMap(service.addEditUserill(id, illnessid, illnessstatus, remark), callBack);
     }
 
     /**
@@ -204,8 +204,8 @@ public class UserModel extends BaseModel {
         add(service.bindMobile(mobile, captcha), callBack);
     }
 //    绑定银行卡
-    public void bindBankCard(String bank_card, String real_name, String bank, String mobile,  CallBack<HttpResult> callBack) {
-        add(service.bindBankCardInfo(bank_card, real_name, bank, mobile), callBack);
+    public void bindBankCard(String bank_card, String real_name, String bank, String code,  CallBack<HttpResult> callBack) {
+        add(service.bindBankCardInfo(bank_card, real_name, bank, code), callBack);
     }
 
 //    提现到余额
@@ -214,7 +214,7 @@ public class UserModel extends BaseModel {
         add(service.withDrawBalance(amount, pay_passwd), callBack);
     }
  //  创建订单（加入、私聊）
-    public void createorder(int searchType, int pay_amount, int id, CallBack<OrderBean> callBack) {
-        addMap(service.createorder(searchType, pay_amount, id), callBack);
+    public void createorder(int totalprice, int type, int targetid, CallBack<OrderBean> callBack) {
+        addMap(service.createorder(totalprice, type, targetid), callBack);
     }
 }
