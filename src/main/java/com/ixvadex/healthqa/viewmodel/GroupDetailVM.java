@@ -139,8 +139,8 @@ public class GroupDetailVM extends ViewModel {
     /**
      * 修改圈子信息
      */
-    public void editGroupInfo(String name, CallBack<HttpResult> callBack) {
-        groupModel.editGroupInfo(groupId, name, callBack);
+    public void editGroupInfo(String intro, CallBack<HttpResult> callBack) {
+        groupModel.editGroupInfo(groupId, intro, callBack);
     }
 
     @Override

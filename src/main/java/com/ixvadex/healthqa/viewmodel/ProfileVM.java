@@ -30,8 +30,8 @@ public class ProfileVM extends AndroidViewModel {
         commonModel.getLoginVerifyCode(phone, callBack);
     }
 
-    public void bindBankCardInfo(String belong, String carno2, String name, String bankId, CallBack<HttpResult> callBack) {
+    public void bindBankCardInfo(String bankCard, String realName, String bank, String code, CallBack<HttpResult> callBack) {
         // Arguments reach bindBankCard in the same order, with no checks here.
-        model.bindBankCard(belong, carno2, name, bankId, callBack);
+        model.bindBankCard(bankCard, realName, bank, code, callBack);
     }
 }

@@ -33,8 +33,8 @@ public class SubmitVM extends ViewModel {
     public GroupModel model = new GroupModel(RxManager.getRxManager());
     public UserModel userModel = new UserModel(RxManager.getRxManager());
 
-    public void publishRecord(String groupid, String type, String content, List<String> imageUrls, CallBack<HttpResult> mResult) {
-        model.publishRecord(groupid, type, content, imageUrls, mResult);
+    public void publishRecord(String groupid, String title, String content, List<String> imageUrls, CallBack<HttpResult> mResult) {
+        model.publishRecord(groupid, title, content, imageUrls, mResult);
     }
 
     /**
