@@ -31,8 +31,8 @@ public class ItemIllnessBean {
      * illnessstatus, or "" if none matches. item must not be null.
      */
     public static String getIllnessStatus(ItemIllnessBean item) {
-        Set<Map.Entry<String, Integer>> map = Constants.IllnessStatus.entrySet();
-        for (Map.Entry<String, Integer> m : map) {
+        Set<Map.Entry<String, Integer>> entries = Constants.IllnessStatus.entrySet();
+        for (Map.Entry<String, Integer> m : entries) {
             // The Integer value is unboxed for the comparison, so this is a numeric match; a null
             // value in the map would throw.
             if (item.illnessstatus == m.getValue())

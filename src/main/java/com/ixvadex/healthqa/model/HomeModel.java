@@ -78,7 +78,7 @@ public class HomeModel extends BaseModel {
                     return builder.toString();
                 })
                 .map(s -> {
-                    ArrayList<ProvinceBean> json = new ArrayList<>();
+                    ArrayList<ProvinceBean> provinces = new ArrayList<>();
                     // The asset must hold a top-level JSON array; anything else throws and goes to
                     // onFailed.
                     JSONArray jsonArray = new JSONArray(s);
@@ -88,9 +88,9 @@ public class HomeModel extends BaseModel {
                         // here, and the next call fails the whole parse into onFailed.
                         JSONObject object = jsonArray.optJSONObject(i);
                         ProvinceBean provinceBean = gson.fromJson(object.toString(), ProvinceBean.class);
-                        json.add(provinceBean);
+                        provinces.add(provinceBean);
                     }
-                    return json;
+                    return provinces;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter.itemviews.ItemViewClassSelector;
 public class GourpRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBean> {
 
     int page=0;
-    private GroupModel homeModel=new GroupModel(RxManager.getRxManager());
+    private GroupModel groupModel=new GroupModel(RxManager.getRxManager());
     ObservableList<ItemRecordBean> items=new ObservableArrayList<>();
     ObservableBoolean isRefresh=new ObservableBoolean(false);
     private String groupId;
@@ -62,11 +62,11 @@ public class GourpRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
             }
             isRefresh.set(true);
             // Refresh always asks for page 0; page changes only on success.
-            homeModel.getRecordListByGroup(groupId,0,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>() {
+            groupModel.getRecordListByGroup(groupId,0,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
-                public void onSuccess(List<ItemRecordBean> commentItemBeans) {
+                public void onSuccess(List<ItemRecordBean> itemRecordBeans) {
                     items.clear();
-                    items.addAll(commentItemBeans);
+                    items.addAll(itemRecordBeans);
                     isRefresh.set(false);
                     // After a successful refresh page is 1, the next page for load more.
                     page = 1;
@@ -91,10 +91,10 @@ public class GourpRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
             isRefresh.set(true);
             // Sends the current page and appends the results. page advances even when the list
             // comes back empty.
-            homeModel.getRecordListByGroup(groupId,page,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>() {
+            groupModel.getRecordListByGroup(groupId,page,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
-                public void onSuccess(List<ItemRecordBean> commentItemBeans) {
-                    items.addAll(commentItemBeans);
+                public void onSuccess(List<ItemRecordBean> itemRecordBeans) {
+                    items.addAll(itemRecordBeans);
                     isRefresh.set(false);
                     page++;
                 }

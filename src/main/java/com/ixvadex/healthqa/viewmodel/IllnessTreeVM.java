@@ -92,12 +92,12 @@ public class IllnessTreeVM extends ViewModel implements IBaseRcvVM<IllnessNodeBe
                             public void onSuccess(List<IllnessNodeBean> data) {
                                 // All sub-nodes together fill the right pane before any node is
                                 // selected.
-                                List<IllnessSubNodeBean> tempList = new ArrayList<>();
-                                for (IllnessNodeBean temp : data) {
+                                List<IllnessSubNodeBean> subNodes = new ArrayList<>();
+                                for (IllnessNodeBean node : data) {
                                     // With a duplicate id the later node's list wins in map, while
-                                    // tempList still gets both.
-                                    map.put(String.valueOf(temp.id), temp.illness);
-                                    tempList.addAll(temp.illness);
+                                    // subNodes still gets both.
+                                    map.put(String.valueOf(node.id), node.illness);
+                                    subNodes.addAll(node.illness);
                                 }
                                 // Lists are replaced only after the loop, so a node whose illness
                                 // is null throws before the screen changes.
@@ -105,7 +105,7 @@ public class IllnessTreeVM extends ViewModel implements IBaseRcvVM<IllnessNodeBe
                                 illnessNodeBeans.clear();
                                 illnessNodeBeans.addAll(data);
                                 illnessList.clear();
-                                illnessList.addAll(tempList);
+                                illnessList.addAll(subNodes);
                             }
 
                             @Override
@@ -124,11 +124,9 @@ public class IllnessTreeVM extends ViewModel implements IBaseRcvVM<IllnessNodeBe
     public void setRightData(String id, int i) {
         // Old node cleared before the new one is set, so when i equals index the node stays
         // selected.
-        IllnessNodeBean temp1 = illnessNodeBeans.get(index);
-        temp1.isSelect.set(false);
+        illnessNodeBeans.get(index).isSelect.set(false);
         index = i;
-        IllnessNodeBean temp = illnessNodeBeans.get(i);
-        temp.isSelect.set(true);
+        illnessNodeBeans.get(i).isSelect.set(true);
         illnessList.clear();
         // Throws after the clear, so an unknown id leaves the right pane empty.
         illnessList.addAll(Objects.requireNonNull(map.get(id)));

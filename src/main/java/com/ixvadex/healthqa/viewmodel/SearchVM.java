@@ -39,10 +39,10 @@ public class SearchVM extends AndroidViewModel {
         history = new ChipVM(itemDecoration);
         doctor = new ChipVM(itemDecoration);
         hot = new ChipVM(itemDecoration);
-        Set<String> tmp = MMKV.defaultMMKV().decodeStringSet(Constants.HISTORY);
+        Set<String> saved = MMKV.defaultMMKV().decodeStringSet(Constants.HISTORY);
         // A null or empty stored set leaves history empty.
-        if (tmp!=null&&!tmp.isEmpty()){
-            history.getItems().addAll(tmp);
+        if (saved!=null&&!saved.isEmpty()){
+            history.getItems().addAll(saved);
         }
     }
     //==============================列表==============================
@@ -57,14 +57,14 @@ public class SearchVM extends AndroidViewModel {
                 // Rows are read only when count is positive. Blank keywords are dropped. New
                 // keywords replace the old ones, as the search page loads them on each return.
                 if (data != null && data.count > 0) {
-                    List<String> tmp = new ArrayList<>();
+                    List<String> keywords = new ArrayList<>();
                     for (ItemKeywordBean row : data.rows) {
                         if (!TextUtils.isEmpty(row.keyword))
-                            tmp.add(row.keyword);
+                            keywords.add(row.keyword);
                     }
-                    if (!tmp.isEmpty()) {
+                    if (!keywords.isEmpty()) {
                         hot.getItems().clear();
-                        hot.getItems().addAll(tmp);
+                        hot.getItems().addAll(keywords);
                     }
                 }
             }

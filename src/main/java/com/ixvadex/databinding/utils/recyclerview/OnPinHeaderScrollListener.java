@@ -29,11 +29,11 @@ public abstract class OnPinHeaderScrollListener extends RecyclerView.OnScrollLis
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
             firstVisibleItem = gridLayoutManager.findFirstCompletelyVisibleItemPosition();
         }else if (layoutManager instanceof StaggeredGridLayoutManager){
-            StaggeredGridLayoutManager linearLayoutManager = (StaggeredGridLayoutManager) layoutManager;
+            StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
             // One slot per span, each filled with that span's first fully visible position; for
             // example, [4, 3, 5] gives 3.
-            int[] firstItems = new int[linearLayoutManager.getSpanCount()];
-            linearLayoutManager.findFirstCompletelyVisibleItemPositions(firstItems);
+            int[] firstItems = new int[staggeredGridLayoutManager.getSpanCount()];
+            staggeredGridLayoutManager.findFirstCompletelyVisibleItemPositions(firstItems);
             firstVisibleItem = findMin(firstItems);
         }else{
             // For any other layout manager, findHead is never called.
