@@ -128,8 +128,7 @@ public class GroupModel extends BaseModel {
                                 .get(0))
                         .flatMap(s -> {
                             MultipartBody.Part file = RetrofitUtil.getRequestPartFile("img", s);
-                            Observable<HttpResult<UpdataBean>> httpResultObservable = service.updateImage(file);
-                            return httpResultObservable;
+                            return service.updateImage(file);
                         })
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
@@ -182,8 +181,7 @@ public class GroupModel extends BaseModel {
                             // Each compressed file is sent as its own multipart request under the
                             // part name "img".
                             MultipartBody.Part file = RetrofitUtil.getRequestPartFile("img", s);
-                            Observable<HttpResult<UpdataBean>> httpResultObservable = service.updateImage(file);
-                            return httpResultObservable;
+                            return service.updateImage(file);
                         })
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(

@@ -65,8 +65,7 @@ public class IllnessModel extends BaseModel {
                                 .get(0))
                         .flatMap(s -> {
                             MultipartBody.Part file = RetrofitUtil.getRequestPartFile("img", s);
-                            Observable<HttpResult<UpdataBean>> httpResultObservable = service.updateImage(file);
-                            return httpResultObservable;
+                            return service.updateImage(file);
                         })
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
@@ -117,8 +116,7 @@ public class IllnessModel extends BaseModel {
                                 .get(0))
                         .flatMap(s -> {
                             MultipartBody.Part file = RetrofitUtil.getRequestPartFile("img", s);
-                            Observable<HttpResult<UpdataBean>> httpResultObservable = service.updateImage(file);
-                            return httpResultObservable;
+                            return service.updateImage(file);
                         })
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(

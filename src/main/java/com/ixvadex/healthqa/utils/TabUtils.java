@@ -29,7 +29,7 @@ public class TabUtils {
             if (null != tab) {
                 //加载view
                 tab.setCustomView(R.layout.tablayout_item);
-                TextView tabNameView = (TextView) tab.getCustomView().findViewById(R.id.tv_tab);
+                TextView tabNameView = tab.getCustomView().findViewById(R.id.tv_tab);
                 //设置数据
                 tabNameView.setText(strings.get(i));
                 tabNameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabLayout.getContext().getResources().getDimensionPixelSize(R.dimen.tabunselect));
@@ -58,7 +58,7 @@ public class TabUtils {
     public void updateView(TabLayout.Tab tab, boolean isSelect) {
         if (tab.getCustomView() != null) {
             //设置字号与颜色
-            TextView tabView = (TextView) tab.getCustomView().findViewById(R.id.tv_tab);
+            TextView tabView = tab.getCustomView().findViewById(R.id.tv_tab);
             tabView.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabView.getContext().getResources().getDimensionPixelSize(isSelect ? R.dimen.tabselect : R.dimen.tabunselect));
             tabView.setTextColor(tabView.getContext().getResources().getColor(isSelect ? R.color.color_primary : R.color.text_primary));
         }

@@ -65,8 +65,7 @@ public class NetManager {
   public MultipartBody.Part upLoad(File file, String params){
     RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"),
             file);
-    MultipartBody.Part part = MultipartBody.Part.createFormData(params,file.getName(), requestBody);
-    return part;
+    return MultipartBody.Part.createFormData(params,file.getName(), requestBody);
   }
 
   /**
