@@ -31,10 +31,10 @@ public class BaseModel {
      * subscribe, before the request is sent.
      */
     public <T> void add(Observable<T> observable, final CallBack<T> ca) {
-        Observable<T> mT = RxSchedulers.<T>observableIo(observable).doOnSubscribe(disposable -> ca.onStart());
+        Observable<T> scheduled = RxSchedulers.<T>observableIo(observable).doOnSubscribe(disposable -> ca.onStart());
         // 订阅
         rxManager.add(
-                mT
+                scheduled
                         .subscribe(
                                 ca::onSuccess,
                                 ca::onFailed,
@@ -59,9 +59,9 @@ public class BaseModel {
     private <T, S> void addFlatMap(Observable<T> observable, final CallBack<S> ca, final Function<T, ObservableSource<S>> function) {
         // 订阅
         if (rxManager != null) {
-            Observable<T> mT = RxSchedulers.<T>observableIo(observable).doOnSubscribe(disposable -> ca.onStart());
+            Observable<T> scheduled = RxSchedulers.<T>observableIo(observable).doOnSubscribe(disposable -> ca.onStart());
             rxManager.add(
-                    mT
+                    scheduled
                             .flatMap(function)
                             .subscribe(
                                     s -> {
@@ -82,9 +82,9 @@ public class BaseModel {
     private <T, S> void addMap(Observable<T> observable, final CallBack<S> ca, final Function<T, S> function) {
         // 订阅
         if (rxManager != null) {
-            Observable<T> mT = RxSchedulers.<T>observableIo(observable).doOnSubscribe(disposable -> ca.onStart());
+            Observable<T> scheduled = RxSchedulers.<T>observableIo(observable).doOnSubscribe(disposable -> ca.onStart());
             rxManager.add(
-                    mT
+                    scheduled
                             .map(function)
                             .subscribe(
                                     s -> {
