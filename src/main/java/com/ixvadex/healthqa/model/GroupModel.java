@@ -66,8 +66,8 @@ public class GroupModel extends BaseModel {
         addFlatMap(service.queryGroupDoctorList(id, pageIndex, pageSize), callBack);
     }
 
-    public void getGroupSickFriends(String id, String name, int pageIndex, int pageSize, CallBack<List<ItemPatientBean>> callBack) {
-        addFlatMap(service.queryGroupDoctorSickFriendList(id, name, pageIndex, pageSize), callBack);
+    public void getGroupSickFriends(String id, String doctorId, int pageIndex, int pageSize, CallBack<List<ItemPatientBean>> callBack) {
+        addFlatMap(service.queryGroupDoctorSickFriendList(id, doctorId, pageIndex, pageSize), callBack);
     }
 
     /**
@@ -128,8 +128,7 @@ public class GroupModel extends BaseModel {
                                 .get(0))
                         .flatMap(s -> {
                             MultipartBody.Part file = RetrofitUtil.getRequestPartFile("img", s);
-                            Observable<HttpResult<UpdataBean>> httpResultObservable = service.updateImage(file);
-                            return httpResultObservable;
+                            return service.updateImage(file);
                         })
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
@@ -182,8 +181,7 @@ public class GroupModel extends BaseModel {
                             // Each compressed file is sent as its own multipart request under the
                             // part name "img".
                             MultipartBody.Part file = RetrofitUtil.getRequestPartFile("img", s);
-                            Observable<HttpResult<UpdataBean>> httpResultObservable = service.updateImage(file);
-                            return httpResultObservable;
+                            return service.updateImage(file);
                         })
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(

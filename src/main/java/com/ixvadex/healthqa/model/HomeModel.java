@@ -7,6 +7,7 @@ import com.ixvadex.healthqa.bean.ExperienceBean;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.bean.PersonInfoBean;
 import com.ixvadex.healthqa.bean.ProvinceBean;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.rx.CallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.google.gson.Gson;
@@ -46,12 +47,12 @@ public class HomeModel extends BaseModel {
 
     public void getPersonRecordList(String id, int index, CallBack<List<ItemRecordBean>> callBack) {
         // Page size is fixed at 10; index is passed through as the page index.
-        addFlatMap(service.getPersonRecordList(id, index, 10), callBack);
+        addFlatMap(service.getPersonRecordList(id, index, Constants.PER_SIZE), callBack);
     }
 
 
     public void getPersonExperienceList(String id, int index, CallBack<List<ExperienceBean>> callBack) {
-        addFlatMap(service.getPersonExperienceList(id, index, 10), callBack);
+        addFlatMap(service.getPersonExperienceList(id, index, Constants.PER_SIZE), callBack);
     }
 
 
@@ -77,7 +78,7 @@ public class HomeModel extends BaseModel {
                     return builder.toString();
                 })
                 .map(s -> {
-                    ArrayList<ProvinceBean> json = new ArrayList<>();
+                    ArrayList<ProvinceBean> provinces = new ArrayList<>();
                     // The asset must hold a top-level JSON array; anything else throws and goes to
                     // onFailed.
                     JSONArray jsonArray = new JSONArray(s);
@@ -87,9 +88,9 @@ public class HomeModel extends BaseModel {
                         // here, and the next call fails the whole parse into onFailed.
                         JSONObject object = jsonArray.optJSONObject(i);
                         ProvinceBean provinceBean = gson.fromJson(object.toString(), ProvinceBean.class);
-                        json.add(provinceBean);
+                        provinces.add(provinceBean);
                     }
-                    return json;
+                    return provinces;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

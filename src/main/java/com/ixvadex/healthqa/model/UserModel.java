@@ -1,5 +1,6 @@
 package com.ixvadex.healthqa.model;
 
+import com.ixvadex.healthqa.BuildConfig;
 import com.ixvadex.healthqa.bean.CommentReplyBean;
 import com.ixvadex.healthqa.bean.ExperienceBean;
 import com.ixvadex.healthqa.bean.IllnessInfoBean;
@@ -17,6 +18,7 @@ import com.ixvadex.healthqa.bean.ListData;
 import com.ixvadex.healthqa.bean.LoginData;
 import com.ixvadex.healthqa.bean.OrderBean;
 import com.ixvadex.healthqa.bean.UserBean;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.SystemUtil;
 import com.ixvadex.healthqa.utils.https.HttpResult;
 import com.ixvadex.healthqa.utils.rx.CallBack;
@@ -36,11 +38,11 @@ public class UserModel extends BaseModel {
     }
 
     //    微信登录/注册接口
-    public void loginByWechat(String openid, String nickname, String headimgurl, String unionid, String access_token, int sex, String client, String v, CallBack<LoginData> callBack) {
-        // Arguments are positional and ordered differently from this method's parameters: sex goes
-        // before the fixed "1.6", and access_token comes after v. The device string joins brand,
-        // model and system version with no separator, and the platform is always "android".
-        addMap(service.loginByWechat(openid, nickname, headimgurl, unionid, sex, "1.6", client, v, access_token, SystemUtil.getDeviceBrand() + SystemUtil.getSystemModel() + SystemUtil.getSystemVersion(), "android")
+    public void loginByWechat(String accessToken, String openid, String unionid, String nickname, String headimgurl, int sex, String mobile, String code, CallBack<LoginData> callBack) {
+        // The service takes sex before the app version, and headimgurl after code. The device
+        // string joins brand, model and system version with no separator and goes in platform,
+        // and platinfo is always "android".
+        addMap(service.loginByWechat(accessToken, openid, unionid, nickname, sex, BuildConfig.VERSION_NAME, mobile, code, headimgurl, SystemUtil.getDeviceBrand() + SystemUtil.getSystemModel() + SystemUtil.getSystemVersion(), "android")
                 , callBack);
     }
 
@@ -50,8 +52,8 @@ public class UserModel extends BaseModel {
     }
 
     //修改我的基本信息
-    public void updateuserinfo(String nickname, String headimgurl, String birthday, String sex, String addr, String extant, CallBack<HttpResult> callBack) {
-        add(service.updateuserinfo(nickname, headimgurl, birthday, sex, addr, extant), callBack);
+    public void updateuserinfo(String nickname, String headimgurl, String citycode, String isconsult, String unionid, String openid, CallBack<HttpResult> callBack) {
+        add(service.updateuserinfo(nickname, headimgurl, citycode, isconsult, unionid, openid), callBack);
     }
 
     //添加好友
@@ -74,13 +76,13 @@ public class UserModel extends BaseModel {
 
 
     //我的收藏
-    public void getMyCollect(int page, int page_size, int type,CallBack<List<ItemRecordBean>> callBack) {
-        addFlatMap(service.getMyCollectList(page, page_size, type), callBack);
+    public void getMyCollect(int type, int page, int page_size,CallBack<List<ItemRecordBean>> callBack) {
+        addFlatMap(service.getMyCollectList(type, page, page_size), callBack);
     }
 
     //我的好友
-    public void myfriends(int page,int page_size, String quser_id,CallBack<ListData<ItemFriendsBean>> callBack) {
-        addMap(service.myfriends(page, page_size, quser_id), callBack);
+    public void myfriends(int page,int page_size, String kw,CallBack<ListData<ItemFriendsBean>> callBack) {
+        addMap(service.myfriends(page, page_size, kw), callBack);
     }
 
 
@@ -94,18 +96,18 @@ public class UserModel extends BaseModel {
         addMap(service.getMyCollectUser(), callBack);
     }
     //收藏好友列表
-    public void getCollectFriends(int page,int page_size, String quser_id,CallBack< ListData<ItemFriendsBean>> callBack) {
-        addFlatMap(service.getCollectFriends(page, page_size, quser_id), callBack);
+    public void getCollectFriends(int page,int page_size, String kw,CallBack< ListData<ItemFriendsBean>> callBack) {
+        addFlatMap(service.getCollectFriends(page, page_size, kw), callBack);
     }
 
     //我的点赞
-    public void getMyPraise(int page, int page_size, int type,CallBack< List<ItemRecordBean>> callBack) {
-        addFlatMap(service.getMyPraiseList(page, page_size, type), callBack);
+    public void getMyPraise(int type, int page, int page_size,CallBack< List<ItemRecordBean>> callBack) {
+        addFlatMap(service.getMyPraiseList(type, page, page_size), callBack);
     }
 
     //我的评论
-    public void getMyComment(int page, int page_size, int type, CallBack<List<CommentReplyBean>> callBack) {
-        addFlatMap(service.getMyComment(page, page_size, type), callBack);
+    public void getMyComment(int type, int page, int page_size, CallBack<List<CommentReplyBean>> callBack) {
+        addFlatMap(service.getMyComment(type, page, page_size), callBack);
     }
 
     //查询我的疾病信息
@@ -150,9 +152,9 @@ public class UserModel extends BaseModel {
 
 //    远端：添加或编辑家庭成员病史
 
-    public void addEditUserill(String name, int mobile, int  birthday,String  address , CallBack<ItemUserIllBean> callBack) {
-        // mobile and birthday are taken as int and forwarded without conversion.
-        addMap(service.addEditUserill(name, mobile, birthday, address), callBack);
+    public void addEditUserill(String id, int illnessid, int  illnessstatus,String  remark , CallBack<ItemUserIllBean> callBack) {
+        // illnessid and illnessstatus are taken as int and forwarded without conversion.
+        addMap(service.addEditUserill(id, illnessid, illnessstatus, remark), callBack);
     }
 
     /**
@@ -171,13 +173,13 @@ public class UserModel extends BaseModel {
     public void getMyCaseList(int page, CallBack<List<ItemCaseBean>> callBack) {
         // Page size is fixed at 10 here, unlike the other paged calls in this class, which take
         // page_size from the caller.
-        addMap(service.getMyCaseCertify(page, 10), callBack);
+        addMap(service.getMyCaseCertify(page, Constants.PER_SIZE), callBack);
     }
     /**
      * Uses the same fixed page size of 10 as getMyCaseList.
      */
     public void getMyExperienceList(int page, CallBack<List<ExperienceBean>> callBack) {
-        addMap(service.getMyCaseExperience(page, 10), callBack);
+        addMap(service.getMyCaseExperience(page, Constants.PER_SIZE), callBack);
     }
 
     //    提交我的经验
@@ -202,8 +204,8 @@ public class UserModel extends BaseModel {
         add(service.bindMobile(mobile, captcha), callBack);
     }
 //    绑定银行卡
-    public void bindBankCard(String bank_card, String real_name, String bank, String mobile,  CallBack<HttpResult> callBack) {
-        add(service.bindBankCardInfo(bank_card, real_name, bank, mobile), callBack);
+    public void bindBankCard(String bank_card, String real_name, String bank, String code,  CallBack<HttpResult> callBack) {
+        add(service.bindBankCardInfo(bank_card, real_name, bank, code), callBack);
     }
 
 //    提现到余额
@@ -212,7 +214,7 @@ public class UserModel extends BaseModel {
         add(service.withDrawBalance(amount, pay_passwd), callBack);
     }
  //  创建订单（加入、私聊）
-    public void createorder(int searchType, int pay_amount, int id, CallBack<OrderBean> callBack) {
-        addMap(service.createorder(searchType, pay_amount, id), callBack);
+    public void createorder(int totalprice, int type, int targetid, CallBack<OrderBean> callBack) {
+        addMap(service.createorder(totalprice, type, targetid), callBack);
     }
 }

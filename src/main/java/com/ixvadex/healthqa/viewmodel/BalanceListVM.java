@@ -6,10 +6,12 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemBalanceBean;
 import com.ixvadex.healthqa.bean.ListData;
 import com.ixvadex.healthqa.model.UserModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 
@@ -43,7 +45,7 @@ public class BalanceListVM extends ViewModel implements IBaseRcvVM<ItemBalanceBe
     @Override
     public ItemViewArg<ItemBalanceBean> getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.<ItemBalanceBean>builder()
-                .put(ItemBalanceBean.class, 19, R.layout.item_balance)
+                .put(ItemBalanceBean.class, BR.item, R.layout.item_balance)
                 .build());
     }
 
@@ -64,7 +66,7 @@ public class BalanceListVM extends ViewModel implements IBaseRcvVM<ItemBalanceBe
                 return;
             }
             isRefresh.set(true);
-            userModel.incomedetails(0, 10, new ApiCallBack<ListData<ItemBalanceBean>>() {
+            userModel.incomedetails(0, Constants.PER_SIZE, new ApiCallBack<ListData<ItemBalanceBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemBalanceBean> list) {
                     // Old rows are cleared only once the response arrives, so a failed refresh
@@ -96,7 +98,7 @@ public class BalanceListVM extends ViewModel implements IBaseRcvVM<ItemBalanceBe
                 return;
             }
             isRefresh.set(true);
-            userModel.incomedetails(page, 10, new ApiCallBack<ListData<ItemBalanceBean>>() {
+            userModel.incomedetails(page, Constants.PER_SIZE, new ApiCallBack<ListData<ItemBalanceBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemBalanceBean> list) {
                     if (list.count > 0) {

@@ -3,7 +3,9 @@ package com.ixvadex.healthqa.viewmodel;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
+import com.ixvadex.healthqa.utils.Constants;
 import com.google.android.flexbox.FlexboxItemDecoration;
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +24,7 @@ public class ChipVM implements IBaseRcvVM<String>{
     private FlexboxItemDecoration  itemDecoration;
 
     public ObservableList<String> items=new ObservableArrayList<>();
-    public ItemViewArg itemView=ItemViewArg.of(ItemView.of(19, R.layout.item_chip));
+    public ItemViewArg itemView=ItemViewArg.of(ItemView.of(BR.item, R.layout.item_chip));
     public ChipVM(FlexboxItemDecoration itemDecoration) {
        this.itemDecoration=itemDecoration;
     }
@@ -56,13 +58,13 @@ public class ChipVM implements IBaseRcvVM<String>{
         // kept.
         if (!items.contains(chip)){
             items.add(chip);
-            MMKV.defaultMMKV().encode("history", new HashSet<>(items));
+            MMKV.defaultMMKV().encode(Constants.HISTORY, new HashSet<>(items));
         }
     }
     public void clear(){
         items.clear();
         // The key is removed rather than saved as an empty set.
-        MMKV.defaultMMKV().remove("history");
+        MMKV.defaultMMKV().remove(Constants.HISTORY);
     }
 
 }

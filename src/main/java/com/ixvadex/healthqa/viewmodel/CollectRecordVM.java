@@ -6,9 +6,11 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.UserModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -30,7 +32,7 @@ public class CollectRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordB
     @Override
     public ItemViewArg getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.builder()
-        .put(ItemRecordBean.class, 19, R.layout.item_record)
+        .put(ItemRecordBean.class, BR.item, R.layout.item_record)
         .build());
     }
 
@@ -54,7 +56,7 @@ public class CollectRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordB
             isRefresh.set(true);
             // Always asks for page 0; page changes only on success, so a failed refresh leaves
             // load more on the page after the rows shown.
-            userModel.getMyCollect(1,0,10,new ApiCallBack<List<ItemRecordBean>>() {
+            userModel.getMyCollect(1,0,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> itemRecordBeans) {
                     items.clear();
@@ -81,7 +83,7 @@ public class CollectRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordB
             }
             isRefresh.set(true);
             // page counts the pages already loaded. After a refresh and one load more it is 2.
-            userModel.getMyCollect(1,page,10,new ApiCallBack<List<ItemRecordBean>>(){
+            userModel.getMyCollect(1,page,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>(){
                 @Override
                 public void onSuccess(List<ItemRecordBean> itemRecordBeans) {
                     items.addAll(itemRecordBeans);

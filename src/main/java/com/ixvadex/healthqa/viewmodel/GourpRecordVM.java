@@ -6,9 +6,11 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.GroupModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -25,7 +27,7 @@ import me.tatarka.bindingcollectionadapter.itemviews.ItemViewClassSelector;
 public class GourpRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBean> {
 
     int page=0;
-    private GroupModel homeModel=new GroupModel(RxManager.getRxManager());
+    private GroupModel groupModel=new GroupModel(RxManager.getRxManager());
     ObservableList<ItemRecordBean> items=new ObservableArrayList<>();
     ObservableBoolean isRefresh=new ObservableBoolean(false);
     private String groupId;
@@ -36,7 +38,7 @@ public class GourpRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
     @Override
     public ItemViewArg getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.builder()
-        .put(ItemRecordBean.class, 19, R.layout.item_record)
+        .put(ItemRecordBean.class, BR.item, R.layout.item_record)
         .build());
     }
 
@@ -60,11 +62,11 @@ public class GourpRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
             }
             isRefresh.set(true);
             // Refresh always asks for page 0; page changes only on success.
-            homeModel.getRecordListByGroup(groupId,0,10,new ApiCallBack<List<ItemRecordBean>>() {
+            groupModel.getRecordListByGroup(groupId,0,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
-                public void onSuccess(List<ItemRecordBean> commentItemBeans) {
+                public void onSuccess(List<ItemRecordBean> itemRecordBeans) {
                     items.clear();
-                    items.addAll(commentItemBeans);
+                    items.addAll(itemRecordBeans);
                     isRefresh.set(false);
                     // After a successful refresh page is 1, the next page for load more.
                     page = 1;
@@ -89,10 +91,10 @@ public class GourpRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBea
             isRefresh.set(true);
             // Sends the current page and appends the results. page advances even when the list
             // comes back empty.
-            homeModel.getRecordListByGroup(groupId,page,10,new ApiCallBack<List<ItemRecordBean>>() {
+            groupModel.getRecordListByGroup(groupId,page,Constants.PER_SIZE,new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
-                public void onSuccess(List<ItemRecordBean> commentItemBeans) {
-                    items.addAll(commentItemBeans);
+                public void onSuccess(List<ItemRecordBean> itemRecordBeans) {
+                    items.addAll(itemRecordBeans);
                     isRefresh.set(false);
                     page++;
                 }

@@ -6,9 +6,11 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemPatientBean;
 import com.ixvadex.healthqa.model.GroupModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 
@@ -45,7 +47,7 @@ public class GroupPatientVM extends ViewModel implements IBaseRcvVM<ItemPatientB
         // Builds a new ItemViewArg on every call.
         return ItemViewArg.of(
                 ItemViewClassSelector.builder()
-                        .put(ItemPatientBean.class, 19, R.layout.item_patient)
+                        .put(ItemPatientBean.class, BR.item, R.layout.item_patient)
                         .build());
     }
 
@@ -66,7 +68,7 @@ public class GroupPatientVM extends ViewModel implements IBaseRcvVM<ItemPatientB
             // request is pending is ignored.
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            groupModel.getGroupSickFriends(groupId, doctorId, 0, 10, new ApiCallBack<List<ItemPatientBean>>() {
+            groupModel.getGroupSickFriends(groupId, doctorId, 0, Constants.PER_SIZE, new ApiCallBack<List<ItemPatientBean>>() {
                 @Override
                 public void onSuccess(List<ItemPatientBean> obj) {
                     // Clear then add, so a refresh replaces the list rather than extending it.
@@ -93,7 +95,7 @@ public class GroupPatientVM extends ViewModel implements IBaseRcvVM<ItemPatientB
         return new ReplyCommand(() -> {
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            groupModel.getGroupSickFriends(groupId, doctorId, page, 10, new ApiCallBack<List<ItemPatientBean>>() {
+            groupModel.getGroupSickFriends(groupId, doctorId, page, Constants.PER_SIZE, new ApiCallBack<List<ItemPatientBean>>() {
                 @Override
                 public void onSuccess(List<ItemPatientBean> obj) {
                     // Appended after the existing items. An empty result still advances page.

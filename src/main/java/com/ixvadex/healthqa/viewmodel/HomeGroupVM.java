@@ -7,10 +7,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemGroup;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.GroupModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -37,7 +39,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
     @Override
     public ItemViewArg getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.builder()
-                .put(ItemGroup.class, 19, R.layout.item_group).build());
+                .put(ItemGroup.class, BR.item, R.layout.item_group).build());
     }
 
     @Override
@@ -98,7 +100,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
         @Override
         public ItemViewArg getItemView() {
             return ItemViewArg.of(ItemViewClassSelector.builder().
-                    put(ItemRecordBean.class, 19, R.layout.item_record)
+                    put(ItemRecordBean.class, BR.item, R.layout.item_record)
                     .build());
         }
 
@@ -121,7 +123,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
                 // Restarts from page 0; only success sets page, so a failed refresh leaves load
                 // more on the page after the rows shown.
                 isRefresh.set(true);
-                model.getMyGroupArticle( 0, 10, new ApiCallBack<List<ItemRecordBean>>() {
+                model.getMyGroupArticle( 0, Constants.PER_SIZE, new ApiCallBack<List<ItemRecordBean>>() {
                     @Override
                     public void onSuccess(List<ItemRecordBean> data) {
                         items.clear();
@@ -150,7 +152,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
                     return;
                 }
                 isRefresh.set(true);
-                model.getMyGroupArticle( page, 10, new ApiCallBack<List<ItemRecordBean>>() {
+                model.getMyGroupArticle( page, Constants.PER_SIZE, new ApiCallBack<List<ItemRecordBean>>() {
                     @Override
                     public void onSuccess(List<ItemRecordBean> data) {
                         // Appends and advances only on success, so a failed load more asks for the
@@ -181,7 +183,7 @@ public class HomeGroupVM extends ViewModel implements IBaseRcvVM<ItemGroup> {
     public IBaseRcvVM<String> imgs = new IBaseRcvVM<String>() {
         ObservableList<String> items = new ObservableArrayList<>();
         // Built once and reused on every getItemView call.
-        ItemViewArg itemView = ItemViewArg.of(ItemView.of(19, R.layout.item_avatar));
+        ItemViewArg itemView = ItemViewArg.of(ItemView.of(BR.item, R.layout.item_avatar));
 
         @Override
         public ItemViewArg getItemView() {

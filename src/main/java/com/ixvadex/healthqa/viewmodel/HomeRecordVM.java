@@ -6,9 +6,11 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.model.HomeModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.orhanobut.logger.Logger;
@@ -35,7 +37,7 @@ public class HomeRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBean
     @Override
     public ItemViewArg getItemView() {
         return ItemViewArg.of(ItemViewClassSelector.builder().
-                put(ItemRecordBean.class, 19, R.layout.item_record)
+                put(ItemRecordBean.class, BR.item, R.layout.item_record)
                 .build()
         );
     }
@@ -63,7 +65,7 @@ public class HomeRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBean
             // Refresh always asks for page 0; only its success sets page to 1, so after a failed
             // refresh load more still asks for the page after the rows shown.
             isRefresh.set(true);
-            homeModel.getNewestRecord(0, 10, new ApiCallBack<List<ItemRecordBean>>() {
+            homeModel.getNewestRecord(0, Constants.PER_SIZE, new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> data) {
                     // Cleared only once data arrives, so a failed refresh keeps the old list on
@@ -91,7 +93,7 @@ public class HomeRecordVM extends ViewModel implements IBaseRcvVM<ItemRecordBean
                 return;
             }
             isRefresh.set(true);
-            homeModel.getNewestRecord(page, 10, new ApiCallBack<List<ItemRecordBean>>() {
+            homeModel.getNewestRecord(page, Constants.PER_SIZE, new ApiCallBack<List<ItemRecordBean>>() {
                 @Override
                 public void onSuccess(List<ItemRecordBean> data) {
                     items.addAll(data);

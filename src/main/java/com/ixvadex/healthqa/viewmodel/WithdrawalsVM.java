@@ -6,10 +6,12 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvadex.databinding.command.ReplyCommand;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemWithdrawBean;
 import com.ixvadex.healthqa.bean.ListData;
 import com.ixvadex.healthqa.model.UserModel;
+import com.ixvadex.healthqa.utils.Constants;
 import com.ixvadex.healthqa.utils.https.ApiCallBack;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 
@@ -31,7 +33,7 @@ public class WithdrawalsVM extends ViewModel implements IBaseRcvVM<ItemWithdrawB
     public ItemViewArg<ItemWithdrawBean> getItemView() {
         // Builds a new ItemViewArg on every call.
         return ItemViewArg.of(ItemViewClassSelector.<ItemWithdrawBean>builder()
-                .put(ItemWithdrawBean.class, 19, R.layout.item_withdraw)
+                .put(ItemWithdrawBean.class, BR.item, R.layout.item_withdraw)
                 .build());
     }
 
@@ -56,7 +58,7 @@ public class WithdrawalsVM extends ViewModel implements IBaseRcvVM<ItemWithdrawB
             // time. A trigger that arrives while one is running is dropped.
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            userModel.withdrawalslist(0, 10, new ApiCallBack<ListData<ItemWithdrawBean>>() {
+            userModel.withdrawalslist(0, Constants.PER_SIZE, new ApiCallBack<ListData<ItemWithdrawBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemWithdrawBean> data) {
                     // Refresh clears the list first, so an empty result leaves the list empty.
@@ -85,7 +87,7 @@ public class WithdrawalsVM extends ViewModel implements IBaseRcvVM<ItemWithdrawB
         return new ReplyCommand(() -> {
             if (isRefresh.get()) return;
             isRefresh.set(true);
-            userModel.withdrawalslist(page, 10, new ApiCallBack<ListData<ItemWithdrawBean>>() {
+            userModel.withdrawalslist(page, Constants.PER_SIZE, new ApiCallBack<ListData<ItemWithdrawBean>>() {
                 @Override
                 public void onSuccess(ListData<ItemWithdrawBean> data) {
                     if (data.count > 0) {
