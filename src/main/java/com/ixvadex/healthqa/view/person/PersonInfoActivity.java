@@ -12,6 +12,7 @@ import com.hjq.bar.OnTitleBarListener;
 import com.hjq.toast.ToastUtils;
 import com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter;
 import com.ixvadex.databinding.utils.recyclerview.OnRcvClickListener;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ExperienceBean;
 import com.ixvadex.healthqa.bean.ItemAddCollectBean;
@@ -122,7 +123,7 @@ public class PersonInfoActivity extends BaseActivity {
 
     private static <T> IBaseRcvVM<T> list(Class<T> c, int layout) {
         ObservableList<T> items = new ObservableArrayList<>();
-        ItemViewArg<T> itemView = ItemViewArg.of(ItemViewClassSelector.<T>builder().put(c, 19, layout).build());
+        ItemViewArg<T> itemView = ItemViewArg.of(ItemViewClassSelector.<T>builder().put(c, BR.item, layout).build());
         return new IBaseRcvVM<T>() {
             @Override
             public ItemViewArg<T> getItemView() {
