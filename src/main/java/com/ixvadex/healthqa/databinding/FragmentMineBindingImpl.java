@@ -281,8 +281,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             mDirtyFlags = 0;
         }
             androidx.databinding.ObservableBoolean isconsult = mIsconsult;
-            UserBean userBeanC = null;
-            boolean isconsultBoolean0 = false;
+            UserBean userGet = null;
+            boolean isconsultGet = false;
             java.lang.String textConsult = null;
             androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.UserBean> user = mUser;
             int userIssue_num0 = 0;
@@ -290,13 +290,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             androidx.databinding.ObservableField<java.lang.String> avatar = mAvatar;
             android.view.View.OnClickListener click = mClick;
             java.lang.String stringValueOfUserIssue_num = null;
-            String nameC = null;
-            boolean userBeanCBoolean = false;
-            int tvIssueVISIBLEViewVISIBLE = 0;
+            String nameGet = null;
+            boolean userGetNotNull = false;
+            int tvConsultVisibility = 0;
             java.lang.String stringValueOfUserTopic_num = null;
             java.lang.String stringValueOfUserGroup_num = null;
             int userGroup_num0 = 0;
-            java.lang.String stringAvatar = null;
+            java.lang.String avatarGet = null;
             int userTopic_num0 = 0;
 
         // Runs for a change to isconsult (0x1) or for a full rebind. A null ObservableBoolean
@@ -306,9 +306,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
 
                     // read isconsult
-                    isconsultBoolean0 = isconsult != null ? isconsult.get() : false;
+                    isconsultGet = isconsult != null ? isconsult.get() : false;
                 if((dirtyFlags & 0x21L) != 0) {
-                    if(isconsultBoolean0) {
+                    if(isconsultGet) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -318,7 +318,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
 
                 // read isconsult ? @string/is_consult : @string/is_not_consult
-                textConsult = tvConsult.getResources().getString(isconsultBoolean0 ? R.string.is_consult : R.string.is_not_consult);
+                textConsult = tvConsult.getResources().getString(isconsultGet ? R.string.is_consult : R.string.is_not_consult);
         }
         // Runs for a change to user (0x2) or for a full rebind.
         if ((dirtyFlags & 0x22L) != 0) {
@@ -326,19 +326,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
 
                     // read user.get()
-                    userBeanC = user != null ? user.get() : null;
+                    userGet = user != null ? user.get() : null;
 
 
                 // With a null user, the counts stay 0, so the texts read "0", and tvConsult
                 // becomes INVISIBLE, which still takes up layout space. For example, an issue_num
                 // of 12 gives "12".
-                if (userBeanC != null) {
+                if (userGet != null) {
                     // read user.get().issue_num
-                    userIssue_num0 = userBeanC.getIssue_num();
+                    userIssue_num0 = userGet.getIssue_num();
                     // read user.get().group_num
-                    userGroup_num0 = userBeanC.getGroup_num();
+                    userGroup_num0 = userGet.getGroup_num();
                     // read user.get().topic_num
-                    userTopic_num0 = userBeanC.getTopic_num();
+                    userTopic_num0 = userGet.getTopic_num();
                 }
 
 
@@ -350,9 +350,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     // read String.valueOf(user.get().topic_num)
                     stringValueOfUserTopic_num = java.lang.String.valueOf(userTopic_num0);
                     // read user.get() != null
-                    userBeanCBoolean = (userBeanC) != (null);
+                    userGetNotNull = (userGet) != (null);
                 if((dirtyFlags & 0x22L) != 0) {
-                    if(userBeanCBoolean) {
+                    if(userGetNotNull) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -362,21 +362,21 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
 
                 // read user.get() != null ? View.VISIBLE : View.INVISIBLE
-                tvIssueVISIBLEViewVISIBLE = ((userBeanCBoolean) ? (View.VISIBLE) : (View.INVISIBLE));
+                tvConsultVisibility = ((userGetNotNull) ? (View.VISIBLE) : (View.INVISIBLE));
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
 
 
                     // read name.get()
-                    nameC = name != null ? name.get() : null;
+                    nameGet = name != null ? name.get() : null;
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
 
 
                     // read avatar.get()
-                    stringAvatar = avatar != null ? avatar.get() : null;
+                    avatarGet = avatar != null ? avatar.get() : null;
         }
         // A null click removes the listeners from all twelve views. The switch also gets the
         // checked listener added below.
@@ -399,7 +399,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
             // Runs only for an avatar change (0x8) or a full rebind. The drawable
             // com_pic_head_empty is passed to the adapter.
-            com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter.loadUrlImage(this.ivAvatar, stringAvatar, (java.lang.Integer)null, com.ixvadex.healthqa.R.drawable.com_pic_head_empty, 0, 0, (com.ixvadex.databinding.command.ReplyCommand)null, (com.ixvadex.databinding.command.ReplyCommand)null);
+            com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter.loadUrlImage(this.ivAvatar, avatarGet, (java.lang.Integer)null, com.ixvadex.healthqa.R.drawable.com_pic_head_empty, 0, 0, (com.ixvadex.databinding.command.ReplyCommand)null, (com.ixvadex.databinding.command.ReplyCommand)null);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -410,17 +410,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringValueOfUserGroup_num);
             // The visibility of tvConsult follows user, while its text follows isconsult in the
             // block further down.
-            this.tvConsult.setVisibility(tvIssueVISIBLEViewVISIBLE);
+            this.tvConsult.setVisibility(tvConsultVisibility);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, nameC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, nameGet);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
             // setChecked does nothing when the state already matches. That stops a loop with the
             // inverse listener, which writes the state back into mIsconsult.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.scConsultIll, isconsultBoolean0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.scConsultIll, isconsultGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConsult, textConsult);
         }
         if ((dirtyFlags & 0x20L) != 0) {
