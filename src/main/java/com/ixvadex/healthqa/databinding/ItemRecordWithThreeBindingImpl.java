@@ -140,20 +140,19 @@ public class ItemRecordWithThreeBindingImpl extends ItemRecordWithThreeBinding {
     java.lang.String itemTitle = null;
     java.lang.String stringValueOfItemImgSize = null;
     java.util.List<java.lang.String> itemImg = null;
-    int dbUtilsFormateTimeItemCreateTime = 0;
+    int itemCreateTime = 0;
     java.lang.String stringValueOfItemTopicNum = null;
     java.lang.String formatedTime = null;
     java.lang.String itemLabel = null;
     boolean itemImgSizeGreaterThan3 = false;
     java.lang.String itemNickname = null;
-    int sizeInt = 0;
-    int itemImgListGetSizeJavaLangObjectNull1TextViewItemImgSizeAndroi = 0;
+    int tvImgSizeVisibility = 0;
+    int itemImgSize = 0;
     java.lang.String itemGroupTitle = null;
     java.lang.String itemGetImageByIdx2 = null;
     int itemDiscussNum = 0;
     int itemQueryNum = 0;
     int itemTopicNum = 0;
-    boolean sizeGreaterThan3 = itemImgSizeGreaterThan3;
 
     ItemRecordBean item = mItem;
 
@@ -173,7 +172,7 @@ public class ItemRecordWithThreeBindingImpl extends ItemRecordWithThreeBinding {
         // read item.nickname
         itemNickname = item.nickname;
         // read item.create_time
-        dbUtilsFormateTimeItemCreateTime = item.create_time;
+        itemCreateTime = item.create_time;
         // read item.discuss_num
         itemDiscussNum = item.discuss_num;
         // read item.query_num
@@ -196,7 +195,7 @@ public class ItemRecordWithThreeBindingImpl extends ItemRecordWithThreeBinding {
 
 
       // read DateUtils.formateTime(item.create_time)
-      formatedTime = com.ixvadex.healthqa.utils.DateUtils.formateTime(dbUtilsFormateTimeItemCreateTime);
+      formatedTime = com.ixvadex.healthqa.utils.DateUtils.formateTime(itemCreateTime);
       // read "" + item.discuss_num
       stringValueOfItemDiscussNum = java.lang.String.valueOf(itemDiscussNum);
       // read "" + item.query_num
@@ -204,7 +203,7 @@ public class ItemRecordWithThreeBindingImpl extends ItemRecordWithThreeBinding {
       // read "" + item.topic_num
       stringValueOfItemTopicNum = java.lang.String.valueOf(itemTopicNum);
       // read (item.img == null) ? 0 : (item.img.size())
-      itemImgListGetSizeJavaLangObjectNull1TextViewItemImgSizeAndroi = (itemImg == null) ? (0) : (itemImg.size());
+      itemImgSize = (itemImg == null) ? (0) : (itemImg.size());
 
       // Each count gets a fixed suffix. For example, discuss_num 12 becomes "12" followed by the
       // discussion suffix, and a null item still yields "0" plus the suffix.
@@ -219,7 +218,7 @@ public class ItemRecordWithThreeBindingImpl extends ItemRecordWithThreeBinding {
       // read (item.img == null) ? false : ((item.img.size()) > (3))
       itemImgSizeGreaterThan3 = (itemImg == null) ? (false) : ((itemImg.size()) > (3));
       // read "" + ((item.img == null) ? 0 : (item.img.size()))
-      stringValueOfItemImgSize = java.lang.String.valueOf(itemImgListGetSizeJavaLangObjectNull1TextViewItemImgSizeAndroi);
+      stringValueOfItemImgSize = java.lang.String.valueOf(itemImgSize);
 
       if ((dirtyFlags & 0x3L) != 0) {
         if(itemImgSizeGreaterThan3) {
@@ -231,10 +230,8 @@ public class ItemRecordWithThreeBindingImpl extends ItemRecordWithThreeBinding {
       }
 
 
-        // read (item.img == null) ? false : ((item.img.size()) > (3))
-        sizeGreaterThan3 = itemImgSizeGreaterThan3;
         // the image count is only shown when there are more than three images
-        sizeInt = ((sizeGreaterThan3) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+        tvImgSizeVisibility = ((itemImgSizeGreaterThan3) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
@@ -251,7 +248,7 @@ public class ItemRecordWithThreeBindingImpl extends ItemRecordWithThreeBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvImgSize, stringValueOfItemImgSize);
       // With exactly three images the test is false, so the count stays INVISIBLE but keeps its
       // space in the layout. Four images show "4".
-      this.tvImgSize.setVisibility(sizeInt);
+      this.tvImgSize.setVisibility(tvImgSizeVisibility);
       // The mapping by name is: tvIssueNum shows query_num, tvLikeNum shows topic_num, tvReplyNum
       // shows discuss_num.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIssueNum, stringValueOfItemQueryNum);
