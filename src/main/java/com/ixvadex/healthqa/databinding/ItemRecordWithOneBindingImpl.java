@@ -138,7 +138,7 @@ public class ItemRecordWithOneBindingImpl extends ItemRecordWithOneBinding {
     java.lang.String itemGroupTitle = null;
     java.lang.String itemTitle = null;
     java.lang.String itemNickname = null;
-    java.lang.String itemImg = null;
+    java.lang.String itemGetImageByIdx0 = null;
     int itemTopicNum = 0;
     int itemCreateTime = 0;
     int itemDiscussNum = 0;
@@ -163,7 +163,7 @@ public class ItemRecordWithOneBindingImpl extends ItemRecordWithOneBinding {
             // read item.nickname
             itemNickname = item.nickname;
             // read item.getImageByIdx(0)
-            itemImg = item.getImageByIdx(0);
+            itemGetImageByIdx0 = item.getImageByIdx(0);
             // read item.topic_num
             itemTopicNum = item.topic_num;
             // read item.create_time
@@ -197,7 +197,7 @@ public class ItemRecordWithOneBindingImpl extends ItemRecordWithOneBinding {
         ImageViewBindingAdapter.loadUrlImage(this.ivAvatar, itemIvAvatar, (java.lang.Integer)null, R.drawable.com_pic_head_empty, 0, 0, (ReplyCommand)null, (ReplyCommand)null);
         TextViewBindingAdapter.setText(this.subhead, subheadItemContent);
         // Only the first image is shown, read through getImageByIdx(0).
-        ImageViewBindingAdapter.loadUrlImage(this.thumb, itemImg, (java.lang.Integer)null, 0, 5, 0, (ReplyCommand)null, (ReplyCommand)null);
+        ImageViewBindingAdapter.loadUrlImage(this.thumb, itemGetImageByIdx0, (java.lang.Integer)null, 0, 5, 0, (ReplyCommand)null, (ReplyCommand)null);
         TextViewBindingAdapter.setText(this.title, itemTitle);
         // Counts go to views by field, not by view name: query_num to tvIssueNum, topic_num to
         // tvLikeNum, discuss_num to tvReplyNum.
