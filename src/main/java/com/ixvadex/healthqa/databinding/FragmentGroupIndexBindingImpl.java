@@ -228,49 +228,49 @@ public class FragmentGroupIndexBindingImpl extends FragmentGroupIndexBinding  {
         int itemQuestionNum = 0;
         java.lang.String tvGroupLeaderAndroidStringGroupLeaderItemLeader = null;
         int itemCreateTime = 0;
-        com.ixvadex.healthqa.bean.GroupDetailBean item1 = null;
-        boolean javaLangStringItemIsError = false;
+        com.ixvadex.healthqa.bean.GroupDetailBean itemGet = null;
+        boolean itemGetIsError = false;
         int itemRecordNum = 0;
-        java.lang.String tvQuestionNumAndroidStringZeroAndroidStringCountItemQuestionNum = null;
-        java.lang.String tvMemberSizeAndroidStringZeroAndroidStringCountItemMemberSize = null;
+        java.lang.String stringValueOfItemQuestionNum = null;
+        java.lang.String stringValueOfItemMemberSize = null;
         android.view.View.OnClickListener click = mClick;
-        java.lang.String tvRecordNumAndroidStringZeroAndroidStringCountItemRecordNum = null;
-        java.lang.String androidStringZeroAndroidStringCountItemCreateTime = null;
+        java.lang.String stringValueOfItemRecordNum = null;
+        java.lang.String stringValueOfItemCreateTime = null;
 
         // Mask 0x9 means the item changed (0x1) or a full invalidate is pending (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
 
                 if (item != null) {
                     // read item
-                    item1 = item.get();
+                    itemGet = item.get();
                 }
 
 
                 // With no bean, the int counts stay 0 and String.valueOf shows them as "0"; for
                 // example a member_size of 0 becomes the text "0". Name, introduce and leader stay
                 // null.
-                if (item1 != null) {
+                if (itemGet != null) {
                     // read item.avatar
-                    itemAvatar = item1.getAvatar();
+                    itemAvatar = itemGet.getAvatar();
                     // read item.introduce
-                    itemIntroduce = item1.getIntroduce();
+                    itemIntroduce = itemGet.getIntroduce();
                     // read item.member_size
-                    itemMemberSize = item1.getMember_size();
+                    itemMemberSize = itemGet.getMember_size();
                     // read item.question_num
-                    itemQuestionNum = item1.getQuestion_num();
+                    itemQuestionNum = itemGet.getQuestion_num();
                     // read item.create_time
-                    itemCreateTime = item1.getCreate_time();
+                    itemCreateTime = itemGet.getCreate_time();
                     // read item.record_num
-                    itemRecordNum = item1.getRecord_num();
+                    itemRecordNum = itemGet.getRecord_num();
                     // read item.name
-                    itemName = item1.getName();
+                    itemName = itemGet.getName();
                     // read item.leader
-                    itemLeader = item1.getLeader();
+                    itemLeader = itemGet.getLeader();
                 }
                 // Bits 0x80 and 0x40 record whether a bean was present, which gates the isError()
                 // read below.
                 if((dirtyFlags & 0x9L) != 0) {
-                    if(item1 != null) {
+                    if(itemGet != null) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -280,13 +280,13 @@ public class FragmentGroupIndexBindingImpl extends FragmentGroupIndexBinding  {
 
 
                 // read (String.valueOf(item.member_size))
-                tvMemberSizeAndroidStringZeroAndroidStringCountItemMemberSize = java.lang.String.valueOf(itemMemberSize);
+                stringValueOfItemMemberSize = java.lang.String.valueOf(itemMemberSize);
                 // read (String.valueOf(item.question_num))
-                tvQuestionNumAndroidStringZeroAndroidStringCountItemQuestionNum = java.lang.String.valueOf(itemQuestionNum);
+                stringValueOfItemQuestionNum = java.lang.String.valueOf(itemQuestionNum);
                 // read (String.valueOf(item.create_time))
-                androidStringZeroAndroidStringCountItemCreateTime = java.lang.String.valueOf(itemCreateTime);
+                stringValueOfItemCreateTime = java.lang.String.valueOf(itemCreateTime);
                 // read (String.valueOf(item.record_num))
-                tvRecordNumAndroidStringZeroAndroidStringCountItemRecordNum = java.lang.String.valueOf(itemRecordNum);
+                stringValueOfItemRecordNum = java.lang.String.valueOf(itemRecordNum);
                 // read ((tvGroupLeader.getResources().getString(R.string.group_leader)) + (item.leader))
                 tvGroupLeaderAndroidStringGroupLeaderItemLeader = (tvGroupLeader.getResources().getString(R.string.group_leader)) + (itemLeader);
         }
@@ -294,9 +294,9 @@ public class FragmentGroupIndexBindingImpl extends FragmentGroupIndexBinding  {
         // isError() is read only when a bean exists.
         if ((dirtyFlags & 0x80L) != 0) {
 
-                if (item1 != null) {
+                if (itemGet != null) {
                     // read item.isError()
-                    itemIsError = item1.isError();
+                    itemIsError = itemGet.isError();
                 }
         }
 
@@ -305,9 +305,9 @@ public class FragmentGroupIndexBindingImpl extends FragmentGroupIndexBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // read ((item != null) ? (item.isError()) : (false))
-                javaLangStringItemIsError = ((item1 != null) ? (itemIsError) : (false));
+                itemGetIsError = ((itemGet != null) ? (itemIsError) : (false));
             if((dirtyFlags & 0x9L) != 0) {
-                if(javaLangStringItemIsError) {
+                if(itemGetIsError) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -318,16 +318,16 @@ public class FragmentGroupIndexBindingImpl extends FragmentGroupIndexBinding  {
 
                 // The empty card is VISIBLE only when a bean exists and reports an error. A null
                 // item or a null bean hides it (GONE).
-                itemIsErrorViewVISIBLEViewGONE = ((javaLangStringItemIsError) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemIsErrorViewVISIBLEViewGONE = ((itemGetIsError) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.emptyView.getRoot().setVisibility(itemIsErrorViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupSize, androidStringZeroAndroidStringCountItemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupSize, stringValueOfItemCreateTime);
             com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter.loadUrlImage(this.ivGroupAvatar, itemAvatar, (java.lang.Integer) null, 0, 5, 0, (com.ixvadex.databinding.command.ReplyCommand) null, (com.ixvadex.databinding.command.ReplyCommand) null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordNum, tvRecordNumAndroidStringZeroAndroidStringCountItemRecordNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuestionNum, tvQuestionNumAndroidStringZeroAndroidStringCountItemQuestionNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberSize, tvMemberSizeAndroidStringZeroAndroidStringCountItemMemberSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordNum, stringValueOfItemRecordNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuestionNum, stringValueOfItemQuestionNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberSize, stringValueOfItemMemberSize);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExplain, itemIntroduce);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupLeader, tvGroupLeaderAndroidStringGroupLeaderItemLeader);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupTitle, itemName);
