@@ -147,13 +147,13 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding {
         }
         androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean> item = mItem;
         android.view.View.OnClickListener click = mClick;
-        java.lang.String itemLeadertvGroupLeaderandroidStringGroupLeader = null;
+        java.lang.String tvGroupLeaderAndroidStringGroupLeaderItemLeader = null;
         java.lang.String itemLeader = null;
         java.lang.String itemName = null;
         int itemCreate_time = 0;
         java.lang.String itemAvatar = null;
         com.ixvadex.healthqa.bean.GroupDetailBean itemGet = null;
-        java.lang.String javaLangStringValuesItemGetCreate_time = null;
+        java.lang.String stringValueOfItemCreateTime = null;
 
         // 0x5 = item (0x1) | invalidate-all (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -181,13 +181,13 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding {
 
 
                 // read tvGroupLeader.getResources().getString(R.string.group_leader)
-                itemLeadertvGroupLeaderandroidStringGroupLeader = tvGroupLeader.getResources().getString(R.string.group_leader);
+                tvGroupLeaderAndroidStringGroupLeaderItemLeader = tvGroupLeader.getResources().getString(R.string.group_leader);
                 // read (tvGroupLeader.getResources().getString(R.string.group_leader)) + (item.get().leader)
-                itemLeadertvGroupLeaderandroidStringGroupLeader = (itemLeadertvGroupLeaderandroidStringGroupLeader) + (itemLeader);
+                tvGroupLeaderAndroidStringGroupLeaderItemLeader = (tvGroupLeaderAndroidStringGroupLeaderItemLeader) + (itemLeader);
 
 
                 // read String.valueOf(item.get().create_time)
-                javaLangStringValuesItemGetCreate_time = java.lang.String.valueOf(itemCreate_time);
+                stringValueOfItemCreateTime = java.lang.String.valueOf(itemCreate_time);
         }
         // 0x6 = click (0x2) | invalidate-all. A null click removes the listener from all three
         // views.
@@ -201,11 +201,11 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding {
 
             // create_time is shown as a plain decimal, so 1700 becomes "1700". It shows "0" when
             // the item or its value is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupSize, javaLangStringValuesItemGetCreate_time);
-            com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter.loadUrlImage(this.ivGroupAvatar, itemAvatar, (java.lang.Integer) null, (int) 0, 5, (int) 0, (com.ixvadex.databinding.command.ReplyCommand) null, (com.ixvadex.databinding.command.ReplyCommand) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupSize, stringValueOfItemCreateTime);
+            com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter.loadUrlImage(this.ivGroupAvatar, itemAvatar, (java.lang.Integer) null, 0, 5, 0, (com.ixvadex.databinding.command.ReplyCommand) null, (com.ixvadex.databinding.command.ReplyCommand) null);
             // With no bean or no leader, Java concatenation appends the literal text "null" to the
             // group_leader label.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupLeader, itemLeadertvGroupLeaderandroidStringGroupLeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupLeader, tvGroupLeaderAndroidStringGroupLeaderItemLeader);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupTitle, itemName);
         }
     }
