@@ -128,7 +128,7 @@ public class FragmentGroupQrcodeBindingImpl extends FragmentGroupQrcodeBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter.loadUrlImage(this.mboundView1, itemQrcode, (java.lang.Integer) null, (int) 0, 5, (int) 0, (com.ixvadex.databinding.command.ReplyCommand) null, (com.ixvadex.databinding.command.ReplyCommand) null);
+            com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter.loadUrlImage(this.mboundView1, itemQrcode, (java.lang.Integer) null, 0, 5, 0, (com.ixvadex.databinding.command.ReplyCommand) null, (com.ixvadex.databinding.command.ReplyCommand) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }
