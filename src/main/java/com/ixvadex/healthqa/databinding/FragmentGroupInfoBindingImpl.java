@@ -164,8 +164,8 @@ public class FragmentGroupInfoBindingImpl extends FragmentGroupInfoBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String itemIntroduce = null;
-        com.ixvadex.healthqa.bean.GroupDetailBean item = null;
-        androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean> item1 = mItem;
+        com.ixvadex.healthqa.bean.GroupDetailBean itemGet = null;
+        androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean> item = mItem;
         androidx.databinding.ObservableBoolean isMaster = mIsMaster;
         boolean isMasterGet = false;
         android.view.View.OnClickListener click = mClick;
@@ -178,15 +178,15 @@ public class FragmentGroupInfoBindingImpl extends FragmentGroupInfoBinding  {
 
             if ((dirtyFlags & 0x9L) != 0) {
 
-                    if (item1 != null) {
+                    if (item != null) {
                         // read item
-                        item = item1.get();
+                        itemGet = item.get();
                     }
 
                     // A null field or a null bean leaves introduce null.
-                    if (item != null) {
+                    if (itemGet != null) {
                         // read item.introduce
-                        itemIntroduce = item.getIntroduce();
+                        itemIntroduce = itemGet.getIntroduce();
                     }
             }
             if ((dirtyFlags & 0xaL) != 0) {
