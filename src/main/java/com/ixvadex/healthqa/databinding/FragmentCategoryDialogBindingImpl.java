@@ -165,104 +165,104 @@ public class FragmentCategoryDialogBindingImpl extends FragmentCategoryDialogBin
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        ItemViewArg RightItemView = null;
-        LayoutManagers.LayoutManagerFactory RightLayoutManager = null;
-        ItemDecorations.ItemDecorationFactory RightItemDecoration = null;
-        ObservableList RightGetItems = null;
-        IBaseRcvVM Right = mRight;
-        String RightAdapter = null;
-        boolean RightNestedScrollingEnabled = false;
-        ReplyCommand RightOnItemClick = null;
-        IBaseRcvVM Left = mLeft;
-        ItemViewArg LeftItemView = null;
-        LayoutManagers.LayoutManagerFactory LeftLayoutManager = null;
-        ItemDecorations.ItemDecorationFactory LeftItemDecoration = null;
-        ObservableList LeftGetItems = null;
-        String LeftAdapter = null;
-        boolean LeftNestedScrollingEnabled = false;
-        ReplyCommand LeftOnItemClick = null;
+        ItemViewArg rightItemView = null;
+        LayoutManagers.LayoutManagerFactory rightLayoutManager = null;
+        ItemDecorations.ItemDecorationFactory rightItemDecoration = null;
+        ObservableList rightGetItems = null;
+        IBaseRcvVM right = mRight;
+        String rightAdapter = null;
+        boolean rightNestedScrollingEnabled = false;
+        ReplyCommand rightOnItemClick = null;
+        IBaseRcvVM left = mLeft;
+        ItemViewArg leftItemView = null;
+        LayoutManagers.LayoutManagerFactory leftLayoutManager = null;
+        ItemDecorations.ItemDecorationFactory leftItemDecoration = null;
+        ObservableList leftGetItems = null;
+        String leftAdapter = null;
+        boolean leftNestedScrollingEnabled = false;
+        ReplyCommand leftOnItemClick = null;
 
         // 0x16 = full (0x10) | right (0x4) | right items (0x2). Any of these re-reads the adapter,
         // item view and list.
         if ((dirtyFlags & 0x16L) != 0) {
-                if (Right != null) {
+                if (right != null) {
                     // read right.adapter
-                    RightAdapter = Right.getAdapter();
+                    rightAdapter = right.getAdapter();
                     // read right.itemView
-                    RightItemView = Right.getItemView();
+                    rightItemView = right.getItemView();
                     // read right.items
-                    RightGetItems = Right.getItems();
+                    rightGetItems = right.getItems();
                 }
                 // Moves the list listener to the current list. Without this, changes to a newly
                 // supplied list would go unnoticed.
-                updateRegistration(1, RightGetItems);
+                updateRegistration(1, rightGetItems);
         }
         // 0x19 = full (0x10) | left (0x8) | left items (0x1). This is the left-hand mirror of the
         // test above.
         if ((dirtyFlags & 0x19L) != 0) {
-                if (Left != null) {
+                if (left != null) {
                     // read left.adapter
-                    LeftAdapter = Left.getAdapter();
+                    leftAdapter = left.getAdapter();
                     // read left.itemView
-                    LeftItemView = Left.getItemView();
+                    leftItemView = left.getItemView();
                     // read left.items
-                    LeftGetItems = Left.getItems();
+                    leftGetItems = left.getItems();
                 }
-                updateRegistration(0, LeftGetItems);
+                updateRegistration(0, leftGetItems);
         }
         // 0x14 = full | right, without the items bit. List-content changes skip re-reading layout
         // manager, decoration, scrolling and click command.
         if ((dirtyFlags & 0x14L) != 0) {
-                if (Right != null) {
+                if (right != null) {
                     // read right.layoutManager
-                    RightLayoutManager = Right.getLayoutManager();
+                    rightLayoutManager = right.getLayoutManager();
                     // read right.itemDecoration
-                    RightItemDecoration = Right.getItemDecoration();
+                    rightItemDecoration = right.getItemDecoration();
                     // read right.nestedScrollingEnabled
-                    RightNestedScrollingEnabled = Right.isNestedScrollingEnabled();
+                    rightNestedScrollingEnabled = right.isNestedScrollingEnabled();
                     // read right.onItemClick
-                    RightOnItemClick = Right.getOnItemClick();
+                    rightOnItemClick = right.getOnItemClick();
                 }
         }
         // 0x18 = full | left. This is the left-hand mirror of the 0x14 test.
         if ((dirtyFlags & 0x18L) != 0) {
-                if (Left != null) {
+                if (left != null) {
                     // read left.layoutManager
-                    LeftLayoutManager = Left.getLayoutManager();
+                    leftLayoutManager = left.getLayoutManager();
                     // read left.itemDecoration
-                    LeftItemDecoration = Left.getItemDecoration();
+                    leftItemDecoration = left.getItemDecoration();
                     // read left.nestedScrollingEnabled
-                    LeftNestedScrollingEnabled = Left.isNestedScrollingEnabled();
+                    leftNestedScrollingEnabled = left.isNestedScrollingEnabled();
                     // read left.onItemClick
-                    LeftOnItemClick = Left.getOnItemClick();
+                    leftOnItemClick = left.getOnItemClick();
                 }
         }
     if ((dirtyFlags & 0x18L) != 0) {
         // View.setNestedScrollingEnabled exists only from API 21, so older devices skip this call.
         if (getBuildSdkInt() >= 21) {
-            this.rcyLeft.setNestedScrollingEnabled(LeftNestedScrollingEnabled);
+            this.rcyLeft.setNestedScrollingEnabled(leftNestedScrollingEnabled);
         }
         // When left is null, null factories and a false scrolling flag are applied.
-        BindingRecyclerViewAdapters.setLayoutManager(this.rcyLeft, LeftLayoutManager);
-        RecyclerViewBindingAdapter.onItemClickCommand(this.rcyLeft, LeftOnItemClick);
-        RecyclerViewBindingAdapter.onItemDecoration(this.rcyLeft, LeftItemDecoration);
+        BindingRecyclerViewAdapters.setLayoutManager(this.rcyLeft, leftLayoutManager);
+        RecyclerViewBindingAdapter.onItemClickCommand(this.rcyLeft, leftOnItemClick);
+        RecyclerViewBindingAdapter.onItemDecoration(this.rcyLeft, leftItemDecoration);
     }
     if ((dirtyFlags & 0x19L) != 0) {
         // The adapter is rebuilt from the current list. The two trailing nulls mean no custom item
         // ids and no custom view holder factory.
-        BindingRecyclerViewAdapters.setAdapter(this.rcyLeft, LeftItemView, LeftGetItems, BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(LeftAdapter), (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        BindingRecyclerViewAdapters.setAdapter(this.rcyLeft, leftItemView, leftGetItems, BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(leftAdapter), (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
     }
     if ((dirtyFlags & 0x14L) != 0) {
         if (getBuildSdkInt() >= 21) {
-            this.rcyRight.setNestedScrollingEnabled(RightNestedScrollingEnabled);
+            this.rcyRight.setNestedScrollingEnabled(rightNestedScrollingEnabled);
         }
-        BindingRecyclerViewAdapters.setLayoutManager(this.rcyRight, RightLayoutManager);
-        RecyclerViewBindingAdapter.onItemClickCommand(this.rcyRight, RightOnItemClick);
-        RecyclerViewBindingAdapter.onItemDecoration(this.rcyRight, RightItemDecoration);
+        BindingRecyclerViewAdapters.setLayoutManager(this.rcyRight, rightLayoutManager);
+        RecyclerViewBindingAdapter.onItemClickCommand(this.rcyRight, rightOnItemClick);
+        RecyclerViewBindingAdapter.onItemDecoration(this.rcyRight, rightItemDecoration);
     }
     if ((dirtyFlags & 0x16L) != 0) {
         // When right is null, the adapter is given a null list and item view.
-        BindingRecyclerViewAdapters.setAdapter(this.rcyRight, RightItemView, RightGetItems, BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(RightAdapter), (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        BindingRecyclerViewAdapters.setAdapter(this.rcyRight, rightItemView, rightGetItems, BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(rightAdapter), (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
     }
   }
   /**

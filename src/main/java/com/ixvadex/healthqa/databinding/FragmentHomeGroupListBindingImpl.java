@@ -179,15 +179,15 @@ public class FragmentHomeGroupListBindingImpl extends FragmentHomeGroupListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ImgsAdapter = null;
-        boolean ImgsIsNestedScrollingEnabled = false;
-        com.ixvadex.healthqa.viewmodel.IBaseRcvVM Imgs = mImgs;
-        com.ixvadex.healthqa.viewmodel.IBaseRcvVM Basercvvm = mBasercvvm;
-        me.tatarka.bindingcollectionadapter.ItemDecorations.ItemDecorationFactory ImgsItemDecoration = null;
-        me.tatarka.bindingcollectionadapter.LayoutManagers.LayoutManagerFactory ImgsLayoutManager = null;
-        com.ixvadex.databinding.command.ReplyCommand ImgsOnItemClickCommand = null;
-        me.tatarka.bindingcollectionadapter.ItemViewArg<java.lang.String> ImgsItemView = null;
-        androidx.databinding.ObservableList<java.lang.String> ImgsItems = null;
+        java.lang.String imgsAdapter = null;
+        boolean imgsIsNestedScrollingEnabled = false;
+        com.ixvadex.healthqa.viewmodel.IBaseRcvVM imgs = mImgs;
+        com.ixvadex.healthqa.viewmodel.IBaseRcvVM basercvvm = mBasercvvm;
+        me.tatarka.bindingcollectionadapter.ItemDecorations.ItemDecorationFactory imgsItemDecoration = null;
+        me.tatarka.bindingcollectionadapter.LayoutManagers.LayoutManagerFactory imgsLayoutManager = null;
+        com.ixvadex.databinding.command.ReplyCommand imgsOnItemClickCommand = null;
+        me.tatarka.bindingcollectionadapter.ItemViewArg<java.lang.String> imgsItemView = null;
+        androidx.databinding.ObservableList<java.lang.String> imgsItems = null;
 
         // 0x16 covers imgs.items (0x2), imgs (0x4) and a full invalidate (0x10).
         if ((dirtyFlags & 0x16L) != 0) {
@@ -196,29 +196,29 @@ public class FragmentHomeGroupListBindingImpl extends FragmentHomeGroupListBindi
             // Scroll, decoration, layout manager and click settings are re-read only when imgs is
             // replaced or on a full invalidate, not when the list contents change. If imgs is null
             // they stay null or false and are still applied.
-            if (((dirtyFlags & 0x14L) != 0) && (Imgs != null)) {
+            if (((dirtyFlags & 0x14L) != 0) && (imgs != null)) {
                 // read imgs.nestedScrollingEnabled
-                ImgsIsNestedScrollingEnabled = Imgs.isNestedScrollingEnabled();
+                imgsIsNestedScrollingEnabled = imgs.isNestedScrollingEnabled();
                 // read imgs.itemDecoration
-                ImgsItemDecoration = Imgs.getItemDecoration();
+                imgsItemDecoration = imgs.getItemDecoration();
                 // read imgs.layoutManager
-                ImgsLayoutManager = Imgs.getLayoutManager();
+                imgsLayoutManager = imgs.getLayoutManager();
                 // read imgs.onItemClick
-                ImgsOnItemClickCommand = Imgs.getOnItemClick();
+                imgsOnItemClickCommand = imgs.getOnItemClick();
             }
             if ((dirtyFlags & 0x16L) != 0) {
 
-                    if (Imgs != null) {
+                    if (imgs != null) {
                         // read imgs.itemView
-                        ImgsItemView = Imgs.getItemView();
+                        imgsItemView = imgs.getItemView();
                         // read imgs.adapter
-                        ImgsAdapter = Imgs.getAdapter();
+                        imgsAdapter = imgs.getAdapter();
                         // read imgs.items
-                        ImgsItems = Imgs.getItems();
+                        imgsItems = imgs.getItems();
                     }
                     // Moves the list listener to the current items list. With a null list the
                     // previous listener is simply dropped.
-                    updateRegistration(1, ImgsItems);
+                    updateRegistration(1, imgsItems);
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -226,22 +226,22 @@ public class FragmentHomeGroupListBindingImpl extends FragmentHomeGroupListBindi
             // RecyclerView.setNestedScrollingEnabled exists only from API 21, so older devices
             // keep the default.
             if (getBuildSdkInt() >= 21) {
-                this.rcyAvatar.setNestedScrollingEnabled(ImgsIsNestedScrollingEnabled);
+                this.rcyAvatar.setNestedScrollingEnabled(imgsIsNestedScrollingEnabled);
             }
-            me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setLayoutManager(this.rcyAvatar, ImgsLayoutManager);
-            com.ixvadex.databinding.command.recyclerview.RecyclerViewBindingAdapter.onItemClickCommand(this.rcyAvatar, ImgsOnItemClickCommand);
-            com.ixvadex.databinding.command.recyclerview.RecyclerViewBindingAdapter.onItemDecoration(this.rcyAvatar, ImgsItemDecoration);
+            me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setLayoutManager(this.rcyAvatar, imgsLayoutManager);
+            com.ixvadex.databinding.command.recyclerview.RecyclerViewBindingAdapter.onItemClickCommand(this.rcyAvatar, imgsOnItemClickCommand);
+            com.ixvadex.databinding.command.recyclerview.RecyclerViewBindingAdapter.onItemDecoration(this.rcyAvatar, imgsItemDecoration);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
             // The adapter is reset whenever the items list or imgs changes, using imgs' adapter
             // name.
-            me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.rcyAvatar, ImgsItemView, ImgsItems, me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(ImgsAdapter), (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ItemIds<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.rcyAvatar, imgsItemView, imgsItems, me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(imgsAdapter), (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ItemIds<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             // Flag 3 (0x8) or a full invalidate passes basercvvm down to the included binding.
-            this.swipe.setBasercvvm(Basercvvm);
+            this.swipe.setBasercvvm(basercvvm);
         }
         // Runs the included binding after this one, so it sees the basercvvm set just above.
         executeBindingsOn(swipe);

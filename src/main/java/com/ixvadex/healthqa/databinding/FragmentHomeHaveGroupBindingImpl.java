@@ -158,65 +158,65 @@ public class FragmentHomeHaveGroupBindingImpl extends FragmentHomeHaveGroupBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ImgsAdapter = null;
-        boolean ImgsIsNestedScrollingEnabled = false;
-        com.ixvadex.healthqa.viewmodel.IBaseRcvVM Imgs = mImgs;
-        com.ixvadex.healthqa.viewmodel.IBaseRcvVM Basercvvm = mBasercvvm;
-        me.tatarka.bindingcollectionadapter.ItemDecorations.ItemDecorationFactory ImgsItemDecoration = null;
-        me.tatarka.bindingcollectionadapter.LayoutManagers.LayoutManagerFactory ImgsLayoutManager = null;
-        com.ixvadex.databinding.command.ReplyCommand ImgsOnItemClickCommand = null;
-        me.tatarka.bindingcollectionadapter.ItemViewArg<java.lang.String> ImgsItemView = null;
-        androidx.databinding.ObservableList<java.lang.String> ImgsItems = null;
+        java.lang.String imgsAdapter = null;
+        boolean imgsIsNestedScrollingEnabled = false;
+        com.ixvadex.healthqa.viewmodel.IBaseRcvVM imgs = mImgs;
+        com.ixvadex.healthqa.viewmodel.IBaseRcvVM basercvvm = mBasercvvm;
+        me.tatarka.bindingcollectionadapter.ItemDecorations.ItemDecorationFactory imgsItemDecoration = null;
+        me.tatarka.bindingcollectionadapter.LayoutManagers.LayoutManagerFactory imgsLayoutManager = null;
+        com.ixvadex.databinding.command.ReplyCommand imgsOnItemClickCommand = null;
+        me.tatarka.bindingcollectionadapter.ItemViewArg<java.lang.String> imgsItemView = null;
+        androidx.databinding.ObservableList<java.lang.String> imgsItems = null;
 
         if ((dirtyFlags & 0x16L) != 0) {
 
 
             // These four values are read only when imgs is replaced or on a full invalidate. A
             // null imgs leaves them null or false, and they are still applied.
-            if (((dirtyFlags & 0x14L) != 0) && (Imgs != null)) {
+            if (((dirtyFlags & 0x14L) != 0) && (imgs != null)) {
                 // read imgs.onItemClick
-                ImgsOnItemClickCommand = Imgs.getOnItemClick();
+                imgsOnItemClickCommand = imgs.getOnItemClick();
                 // read imgs.nestedScrollingEnabled
-                ImgsIsNestedScrollingEnabled = Imgs.isNestedScrollingEnabled();
+                imgsIsNestedScrollingEnabled = imgs.isNestedScrollingEnabled();
                 // read imgs.itemDecoration
-                ImgsItemDecoration = Imgs.getItemDecoration();
+                imgsItemDecoration = imgs.getItemDecoration();
                 // read imgs.layoutManager
-                ImgsLayoutManager = Imgs.getLayoutManager();
+                imgsLayoutManager = imgs.getLayoutManager();
             }
             if ((dirtyFlags & 0x16L) != 0) {
 
-                    if (Imgs != null) {
+                    if (imgs != null) {
                         // read imgs.adapter
-                        ImgsAdapter = Imgs.getAdapter();
+                        imgsAdapter = imgs.getAdapter();
                         // read imgs.itemView
-                        ImgsItemView = Imgs.getItemView();
+                        imgsItemView = imgs.getItemView();
                         // read imgs.items
-                        ImgsItems = Imgs.getItems();
+                        imgsItems = imgs.getItems();
                     }
                     // Moves the list listener to the current items list, or drops it when the list
                     // is null.
-                    updateRegistration(1, ImgsItems);
+                    updateRegistration(1, imgsItems);
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
             // setNestedScrollingEnabled needs API 21 or later.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView1.setNestedScrollingEnabled(ImgsIsNestedScrollingEnabled);
+                this.mboundView1.setNestedScrollingEnabled(imgsIsNestedScrollingEnabled);
             }
-            me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, ImgsLayoutManager);
-            com.ixvadex.databinding.command.recyclerview.RecyclerViewBindingAdapter.onItemClickCommand(this.mboundView1, ImgsOnItemClickCommand);
-            com.ixvadex.databinding.command.recyclerview.RecyclerViewBindingAdapter.onItemDecoration(this.mboundView1, ImgsItemDecoration);
+            me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, imgsLayoutManager);
+            com.ixvadex.databinding.command.recyclerview.RecyclerViewBindingAdapter.onItemClickCommand(this.mboundView1, imgsOnItemClickCommand);
+            com.ixvadex.databinding.command.recyclerview.RecyclerViewBindingAdapter.onItemDecoration(this.mboundView1, imgsItemDecoration);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
             // The adapter is rebuilt from imgs' itemView, items and adapter name on list or imgs
             // change.
-            me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, ImgsItemView, ImgsItems, me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(ImgsAdapter), (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ItemIds<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, imgsItemView, imgsItems, me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.toRecyclerViewAdapterFactory(imgsAdapter), (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ItemIds<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.swipe.setBasercvvm(Basercvvm);
+            this.swipe.setBasercvvm(basercvvm);
         }
         // The included binding runs after basercvvm has been passed to it.
         executeBindingsOn(swipe);
