@@ -127,7 +127,7 @@ public class ItemUserIllinfoBindingImpl extends ItemUserIllinfoBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String illName = null;
-        android.view.View.OnClickListener VM = null;
+        android.view.View.OnClickListener itemClickListener = null;
         com.ixvadex.healthqa.bean.ItemIllnessBean item = mItem;
         java.lang.String illnessStatusItem = null;
         java.lang.String remarkItem = null;
@@ -142,7 +142,7 @@ public class ItemUserIllinfoBindingImpl extends ItemUserIllinfoBinding  {
                     // read item.illname
                     illName = item.illname;
                     // read item.clickListener
-                    VM = item.clickListener;
+                    itemClickListener = item.clickListener;
                     // read item.remark
                     remarkItem = item.remark;
                 }
@@ -155,8 +155,8 @@ public class ItemUserIllinfoBindingImpl extends ItemUserIllinfoBinding  {
 
             // Delete and edit use the same listener, so the listener has to tell them apart by the
             // clicked view.
-            this.ivDelete.setOnClickListener(VM);
-            this.ivEdit.setOnClickListener(VM);
+            this.ivDelete.setOnClickListener(itemClickListener);
+            this.ivEdit.setOnClickListener(itemClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, illName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, illnessStatusItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, remarkItem);
