@@ -285,9 +285,8 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
                         dirtyFlags |= 0x200L;
                 }
             }
-            // 8 is View.GONE and 0 is View.VISIBLE, so the hot section hides when its list is
-            // empty.
-            hotVmItemsEmptyViewGONEViewVISIBLE = (hotVmItemsEmpty) ? 8 : 0;
+            // The hot section hides when its list is empty.
+            hotVmItemsEmptyViewGONEViewVISIBLE = (hotVmItemsEmpty) ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x190L) != 0) {
                 if (historyVm != null) {
@@ -311,7 +310,7 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
             }
             // The history section hides when its list is empty and stays visible when the list is
             // null.
-            historyVmItemsEmptyViewGONEViewVISIBLE = (historyItemsEmpty) ? 8 : 0;
+            historyVmItemsEmptyViewGONEViewVISIBLE = (historyItemsEmpty) ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x121L) != 0) {
             // Hiding a constraint Group hides every view it references.
