@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding {
@@ -73,7 +74,7 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id for click; any other id is rejected with false.
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 public class ActivityCaseManagerBindingImpl extends ActivityCaseManagerBinding {
@@ -79,9 +80,9 @@ public class ActivityCaseManagerBindingImpl extends ActivityCaseManagerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 3 is click and 2 is basercvvm; other ids return false.
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
-        } else if (2 == variableId) {
+        } else if (BR.basercvvm == variableId) {
             setBasercvvm((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class ActivityCaseManagerBindingImpl extends ActivityCaseManagerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ActivityCaseManagerBindingImpl extends ActivityCaseManagerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.basercvvm);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ActivityCaseManagerBindingImpl extends ActivityCaseManagerBinding {
     private boolean onChangeBasercvvmGetItems(androidx.databinding.ObservableList BasercvvmGetItems
             , int fieldId) {
         // Only fieldId 0 counts as a change here; other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

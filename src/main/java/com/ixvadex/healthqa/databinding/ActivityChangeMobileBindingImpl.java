@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.utils.KvUtils;
 
@@ -78,7 +79,7 @@ public class ActivityChangeMobileBindingImpl extends ActivityChangeMobileBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: variable id of "click"
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityChangeMobileBindingImpl extends ActivityChangeMobileBinding
             // 0x1 re-sets only the listeners; the etTel text is left alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

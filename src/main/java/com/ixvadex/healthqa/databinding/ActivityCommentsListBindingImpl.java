@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityCommentsListBindingImpl extends ActivityCommentsListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: variable id of "basercvvm"
-        if (2 == variableId) {
+        if (BR.basercvvm == variableId) {
             setBasercvvm((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityCommentsListBindingImpl extends ActivityCommentsListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.basercvvm);
         super.requestRebind();
     }
     @Override

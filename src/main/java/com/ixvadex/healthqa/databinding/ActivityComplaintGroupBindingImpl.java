@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -74,10 +75,10 @@ public class ActivityComplaintGroupBindingImpl extends ActivityComplaintGroupBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: variable id of "click", 2: variable id of "basercvvm"
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.basercvvm == variableId) {
             setBasercvvm((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityComplaintGroupBindingImpl extends ActivityComplaintGroupBin
             // 0x2 re-sets only the submit listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ActivityComplaintGroupBindingImpl extends ActivityComplaintGroupBin
             // 0x4 rereads every view model getter and rebuilds the whole list setup.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.basercvvm);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding  {
@@ -109,16 +110,16 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding  
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (21 == variableId) {
+        if (BR.name == variableId) {
             setName((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.flag == variableId) {
             setFlag((androidx.databinding.ObservableInt) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.free == variableId) {
             setFree((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.free);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding  
     private boolean onChangeName(androidx.databinding.ObservableField<java.lang.String> Name, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableField, ObservableInt and
         // ObservableBoolean report. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding  
         return false;
     }
     private boolean onChangeFlag(androidx.databinding.ObservableInt Flag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding  
         return false;
     }
     private boolean onChangeFree(androidx.databinding.ObservableBoolean Free, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

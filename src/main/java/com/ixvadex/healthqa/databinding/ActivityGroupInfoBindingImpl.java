@@ -60,7 +60,7 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (com.ixvadex.healthqa.BR.titleVM == variableId) {
             setTitleVM((com.ixvadex.healthqa.viewmodel.TitleVM) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.titleVM);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding  {
         return false;
     }
     private boolean onChangeTitleVMTitle(androidx.databinding.ObservableField<java.lang.String> TitleVMTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 public class ActivityGroupSearchBindingImpl extends ActivityGroupSearchBinding  {
@@ -65,13 +66,13 @@ public class ActivityGroupSearchBindingImpl extends ActivityGroupSearchBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupSearchBean>) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.basercvvm == variableId) {
             setBasercvvm((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.illness == variableId) {
             setIllness((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityGroupSearchBindingImpl extends ActivityGroupSearchBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.basercvvm);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ActivityGroupSearchBindingImpl extends ActivityGroupSearchBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.illness);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ActivityGroupSearchBindingImpl extends ActivityGroupSearchBinding  
         return false;
     }
     private boolean onChangeBasercvvmGetItems(androidx.databinding.ObservableList BasercvvmGetItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

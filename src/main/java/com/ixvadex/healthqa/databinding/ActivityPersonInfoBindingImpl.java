@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding  {
@@ -102,7 +103,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding  {
         return false;
     }
     private boolean onChangeExperiences(com.ixvadex.healthqa.databinding.RecyclerviewBinding Experiences, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding  {
         return false;
     }
     private boolean onChangeRecords(com.ixvadex.healthqa.databinding.RecyclerviewBinding Records, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

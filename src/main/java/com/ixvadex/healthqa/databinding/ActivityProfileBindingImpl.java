@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
@@ -59,7 +60,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.titleVM == variableId) {
             setTitleVM((com.ixvadex.healthqa.viewmodel.TitleVM) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.titleVM);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         return false;
     }
     private boolean onChangeTitleVMTitle(androidx.databinding.ObservableField<java.lang.String> TitleVMTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -55,7 +55,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (com.ixvadex.healthqa.BR.titleVM == variableId) {
             setTitleVM((com.ixvadex.healthqa.viewmodel.TitleVM) variable);
         }
         else {
@@ -69,7 +69,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.titleVM);
         super.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
         return false;
     }
     private boolean onChangeTitleVMTitle(androidx.databinding.ObservableField<java.lang.String> TitleVMTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
@@ -61,7 +62,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ixvadex.healthqa.viewmodel.SearchVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 public class ActivityUpdateExperienceBindingImpl extends ActivityUpdateExperienceBinding  {
@@ -75,7 +76,7 @@ public class ActivityUpdateExperienceBindingImpl extends ActivityUpdateExperienc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityUpdateExperienceBindingImpl extends ActivityUpdateExperienc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.widget.FixedCursorEditText;
 
@@ -79,7 +80,7 @@ public class FragmentBankEditBindingImpl extends FragmentBankEditBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.edit == variableId) {
       setEdit((java.lang.Boolean) variable);
     }
     else {

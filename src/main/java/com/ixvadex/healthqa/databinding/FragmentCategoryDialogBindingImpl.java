@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvadex.databinding.command.ReplyCommand;
 import com.ixvadex.databinding.command.recyclerview.RecyclerViewBindingAdapter;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.viewmodel.IBaseRcvVM;
 
@@ -89,10 +90,10 @@ public class FragmentCategoryDialogBindingImpl extends FragmentCategoryDialogBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 25 and 20 are the same ids passed to notifyPropertyChanged in setRight and setLeft.
-    if (25 == variableId) {
+    if (BR.right == variableId) {
       setRight((IBaseRcvVM) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.left == variableId) {
       setLeft((IBaseRcvVM) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class FragmentCategoryDialogBindingImpl extends FragmentCategoryDialogBin
       // rcyRight property.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.right);
     super.requestRebind();
   }
 
@@ -119,7 +120,7 @@ public class FragmentCategoryDialogBindingImpl extends FragmentCategoryDialogBin
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.left);
     super.requestRebind();
   }
 
@@ -138,7 +139,7 @@ public class FragmentCategoryDialogBindingImpl extends FragmentCategoryDialogBin
   private boolean onChangeLeftGetItems(ObservableList LeftGetItems, int fieldId) {
     // fieldId 0 means the whole list changed. Only the items flag is raised, so just the adapter
     // is rebound and the layout manager is left alone.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -147,7 +148,7 @@ public class FragmentCategoryDialogBindingImpl extends FragmentCategoryDialogBin
     return false;
   }
   private boolean onChangeRightGetItems(ObservableList RightGetItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -78,10 +79,10 @@ public class FragmentConsultOpenBindingImpl extends FragmentConsultOpenBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.IllnessInfoBean>) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentConsultOpenBindingImpl extends FragmentConsultOpenBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -104,7 +105,7 @@ public class FragmentConsultOpenBindingImpl extends FragmentConsultOpenBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class FragmentGroupCoverBindingImpl extends FragmentGroupCoverBinding {
         boolean variableSet = true;
         // 2 is the BR id of basercvvm, the same id used in notifyPropertyChanged(2). Any other id
         // returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.basercvvm == variableId) {
             setBasercvvm((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentGroupCoverBindingImpl extends FragmentGroupCoverBinding {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.basercvvm);
         super.requestRebind();
     }
 

@@ -87,10 +87,10 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding {
         boolean variableSet = true;
         // 19 and 3 are the BR ids of item and click, matching the notifyPropertyChanged calls
         // below.
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean>) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -115,7 +115,7 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -133,10 +134,10 @@ public class FragmentGroupIndexBindingImpl extends FragmentGroupIndexBinding  {
         boolean variableSet = true;
         // Variable id 19 is item and 3 is click. Any other id returns false, telling the caller
         // this layout has no such variable.
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean>) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentGroupIndexBindingImpl extends FragmentGroupIndexBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class FragmentGroupIndexBindingImpl extends FragmentGroupIndexBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class FragmentGroupIndexBindingImpl extends FragmentGroupIndexBinding  {
     }
     private boolean onChangeItem(androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean> Item, int fieldId) {
         // Field id 0 is the whole-value change an ObservableField reports on set().
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class FragmentGroupIndexBindingImpl extends FragmentGroupIndexBinding  {
         return false;
     }
     private boolean onChangeEmptyView(com.ixvadex.healthqa.databinding.ItemCardEmptyBinding EmptyView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x2. The include is refreshed by
                     // executeBindingsOn at the end of each pass.

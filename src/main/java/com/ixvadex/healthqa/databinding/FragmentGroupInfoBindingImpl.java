@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -79,13 +80,13 @@ public class FragmentGroupInfoBindingImpl extends FragmentGroupInfoBinding  {
         boolean variableSet = true;
         // The variable ids are 19 for item, 17 for isMaster and 3 for click. Any other id returns
         // false.
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean>) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isMaster == variableId) {
             setIsMaster((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentGroupInfoBindingImpl extends FragmentGroupInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class FragmentGroupInfoBindingImpl extends FragmentGroupInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isMaster);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class FragmentGroupInfoBindingImpl extends FragmentGroupInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentGroupInfoBindingImpl extends FragmentGroupInfoBinding  {
         return false;
     }
     private boolean onChangeItem(androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean> Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class FragmentGroupInfoBindingImpl extends FragmentGroupInfoBinding  {
         return false;
     }
     private boolean onChangeIsMaster(androidx.databinding.ObservableBoolean IsMaster, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -58,7 +58,7 @@ public class FragmentGroupMemberBindingImpl extends FragmentGroupMemberBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.ixvadex.healthqa.BR.basercvvm == variableId) {
             setBasercvvm((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class FragmentGroupMemberBindingImpl extends FragmentGroupMemberBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.basercvvm);
         super.requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class FragmentGroupMemberBindingImpl extends FragmentGroupMemberBinding  
         return false;
     }
     private boolean onChangeBasercvvmGetItems(androidx.databinding.ObservableList BasercvvmGetItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

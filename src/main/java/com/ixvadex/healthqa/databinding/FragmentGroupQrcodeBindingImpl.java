@@ -64,7 +64,7 @@ public class FragmentGroupQrcodeBindingImpl extends FragmentGroupQrcodeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean>) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentGroupQrcodeBindingImpl extends FragmentGroupQrcodeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

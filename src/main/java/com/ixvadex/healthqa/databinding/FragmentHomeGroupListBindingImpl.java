@@ -103,10 +103,10 @@ public class FragmentHomeGroupListBindingImpl extends FragmentHomeGroupListBindi
         boolean variableSet = true;
             // Id 15 is imgs and 2 is basercvvm. Any other id returns false and leaves the binding
             // unchanged. A value of the wrong type throws ClassCastException.
-            if (15 == variableId) {
+            if (com.ixvadex.healthqa.BR.imgs == variableId) {
                 setImgs((IBaseRcvVM) variable);
             }
-            else if (2 == variableId) {
+            else if (com.ixvadex.healthqa.BR.basercvvm == variableId) {
                 setBasercvvm((IBaseRcvVM) variable);
             }
             else {
@@ -121,7 +121,7 @@ public class FragmentHomeGroupListBindingImpl extends FragmentHomeGroupListBindi
             // Flag 2 makes the next pass re-read every imgs property, not only the list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.imgs);
         super.requestRebind();
     }
     public void setBasercvvm(@Nullable IBaseRcvVM Basercvvm) {
@@ -129,7 +129,7 @@ public class FragmentHomeGroupListBindingImpl extends FragmentHomeGroupListBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.basercvvm);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class FragmentHomeGroupListBindingImpl extends FragmentHomeGroupListBindi
         return false;
     }
     private boolean onChangeSwipe(com.ixvadex.healthqa.databinding.RecyclerviewBinding Swipe, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class FragmentHomeGroupListBindingImpl extends FragmentHomeGroupListBindi
         return false;
     }
     private boolean onChangeImgsGetItems(androidx.databinding.ObservableList ImgsGetItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -84,10 +84,10 @@ public class FragmentHomeHaveGroupBindingImpl extends FragmentHomeHaveGroupBindi
         boolean variableSet = true;
             // Id 15 sets imgs and 2 sets basercvvm. Any other id returns false. A wrong type
             // throws ClassCastException.
-            if (15 == variableId) {
+            if (com.ixvadex.healthqa.BR.imgs == variableId) {
                 setImgs((IBaseRcvVM) variable);
             }
-            else if (2 == variableId) {
+            else if (com.ixvadex.healthqa.BR.basercvvm == variableId) {
                 setBasercvvm((IBaseRcvVM) variable);
             }
             else {
@@ -101,7 +101,7 @@ public class FragmentHomeHaveGroupBindingImpl extends FragmentHomeHaveGroupBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.imgs);
         super.requestRebind();
     }
     public void setBasercvvm(@Nullable IBaseRcvVM Basercvvm) {
@@ -109,7 +109,7 @@ public class FragmentHomeHaveGroupBindingImpl extends FragmentHomeHaveGroupBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.basercvvm);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class FragmentHomeHaveGroupBindingImpl extends FragmentHomeHaveGroupBindi
         return false;
     }
     private boolean onChangeSwipe(com.ixvadex.healthqa.databinding.SwipeRecyclerviewBinding Swipe, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class FragmentHomeHaveGroupBindingImpl extends FragmentHomeHaveGroupBindi
     }
     private boolean onChangeImgsGetItems(androidx.databinding.ObservableList ImgsGetItems, int fieldId) {
         // Only fieldId 0, the list contents change, marks imgs.items dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

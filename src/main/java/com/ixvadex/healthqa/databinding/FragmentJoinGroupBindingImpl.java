@@ -65,7 +65,7 @@ public class FragmentJoinGroupBindingImpl extends FragmentJoinGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.ixvadex.healthqa.BR.basercvvm == variableId) {
             setBasercvvm((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentJoinGroupBindingImpl extends FragmentJoinGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.basercvvm);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class FragmentJoinGroupBindingImpl extends FragmentJoinGroupBinding  {
         return false;
     }
     private boolean onChangeSwipeReply(com.ixvadex.healthqa.databinding.SwipeRecyclerviewBinding SwipeReply, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

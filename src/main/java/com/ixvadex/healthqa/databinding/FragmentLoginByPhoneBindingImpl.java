@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentLoginByPhoneBindingImpl extends FragmentLoginByPhoneBinding
         boolean variableSet = true;
         // 4 is the BR id for code. Any other id returns false, so the caller knows the variable
         // does not belong to this layout.
-        if (4 == variableId) {
+        if (BR.code == variableId) {
             setCode((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentLoginByPhoneBindingImpl extends FragmentLoginByPhoneBinding
     }
     private boolean onChangeCode(androidx.databinding.ObservableField<java.lang.String> Code, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.UserBean;
 
@@ -145,19 +146,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         boolean variableSet = true;
         // The BR ids are 18 isconsult, 27 user, 21 name, 1 avatar and 3 click. Any other id
         // returns false.
-        if (18 == variableId) {
+        if (BR.isconsult == variableId) {
             setIsconsult((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.user == variableId) {
             setUser((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.UserBean>) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.name == variableId) {
             setName((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.avatar == variableId) {
             setAvatar((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         // Notifies listeners of this binding that the variable itself was replaced. requestRebind
         // then schedules executeBindings.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isconsult);
         super.requestRebind();
     }
     public void setUser(@Nullable androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.UserBean> User) {
@@ -186,7 +187,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setName(@Nullable androidx.databinding.ObservableField<java.lang.String> Name) {
@@ -195,7 +196,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setAvatar(@Nullable androidx.databinding.ObservableField<java.lang.String> Avatar) {
@@ -204,7 +205,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.avatar);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -213,7 +214,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -235,7 +236,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     private boolean onChangeIsconsult(androidx.databinding.ObservableBoolean Isconsult, int fieldId) {
         // set() on an observable reports fieldId 0, meaning the whole value changed. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -244,7 +245,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeUser(androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.UserBean> User, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -253,7 +254,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeName(androidx.databinding.ObservableField<java.lang.String> Name, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -262,7 +263,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeAvatar(androidx.databinding.ObservableField<java.lang.String> Avatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.ixvadex.databinding.command.ReplyCommand;
 import com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter;
 import com.ixvadex.databinding.command.recyclerview.RecyclerViewBindingAdapter;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.GroupDetailBean;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
@@ -198,22 +199,22 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.RecordDetailBean>) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.group == variableId) {
             setGroup((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean>) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((com.ixvadex.healthqa.bean.ItemRecordBean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.reply == variableId) {
             setReply((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.imgs == variableId) {
             setImgs((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
         else {
@@ -231,7 +232,7 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.group);
         super.requestRebind();
     }
     /**
@@ -255,7 +256,7 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.reply);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.imgs);
         super.requestRebind();
     }
 

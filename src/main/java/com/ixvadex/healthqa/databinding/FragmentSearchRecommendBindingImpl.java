@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendBinding {
@@ -118,13 +119,13 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 13 = hot, 5 = doctor, 12 = history
-        if (13 == variableId) {
+        if (BR.hot == variableId) {
             setHot((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.doctor == variableId) {
             setDoctor((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.history == variableId) {
             setHistory((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
             // (mask 0x120).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.hot);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
             // rule.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.doctor);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
             // 0x180).
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.history);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
     }
     // field id 0 means the whole object changed
     private boolean onChangeHotItems(androidx.databinding.ObservableList HotItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
         return false;
     }
     private boolean onChangeSwipeHistory(com.ixvadex.healthqa.databinding.RecyclerviewBinding SwipeHistory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
         return false;
     }
     private boolean onChangeSwipeHot(com.ixvadex.healthqa.databinding.RecyclerviewBinding SwipeHot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +225,7 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
         return false;
     }
     private boolean onChangeSwipeDoctor(com.ixvadex.healthqa.databinding.RecyclerviewBinding SwipeDoctor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +234,7 @@ public class FragmentSearchRecommendBindingImpl extends FragmentSearchRecommendB
         return false;
     }
     private boolean onChangeHistoryItems(androidx.databinding.ObservableList HistoryItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -109,13 +110,13 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.illness == variableId) {
             setIllness((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.doctor == variableId) {
             setDoctor((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.patient == variableId) {
             setPatient((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.illness);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.doctor);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.patient);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         return false;
     }
     private boolean onChangeSwipeHot(com.ixvadex.healthqa.databinding.RecyclerviewBinding SwipeHot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         return false;
     }
     private boolean onChangeSwipeDoctor(com.ixvadex.healthqa.databinding.RecyclerviewBinding SwipeDoctor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +192,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         return false;
     }
     private boolean onChangeSwipePatient(com.ixvadex.healthqa.databinding.RecyclerviewBinding SwipePatient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -65,10 +65,10 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.UserBean>) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixvadex.healthqa.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -91,7 +91,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.click);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         return false;
     }
     private boolean onChangeItem(androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.UserBean> Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -60,7 +60,7 @@ public class ItemBalanceBindingImpl extends ItemBalanceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemBalanceBean) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemBalanceBindingImpl extends ItemBalanceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

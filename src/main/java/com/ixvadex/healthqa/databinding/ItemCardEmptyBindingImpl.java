@@ -64,7 +64,7 @@ public class ItemCardEmptyBindingImpl extends ItemCardEmptyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemCardEmpty) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemCardEmptyBindingImpl extends ItemCardEmptyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

@@ -48,7 +48,7 @@ public class ItemCategoryLeftBindingImpl extends ItemCategoryLeftBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.DepartmentBean) variable);
         }
         else {
@@ -62,7 +62,7 @@ public class ItemCategoryLeftBindingImpl extends ItemCategoryLeftBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class ItemCategoryLeftBindingImpl extends ItemCategoryLeftBinding {
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableBoolean ItemIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

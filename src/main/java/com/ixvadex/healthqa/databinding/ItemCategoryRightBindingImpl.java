@@ -48,7 +48,7 @@ public class ItemCategoryRightBindingImpl extends ItemCategoryRightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemIllnessBean) variable);
         }
         else {
@@ -62,7 +62,7 @@ public class ItemCategoryRightBindingImpl extends ItemCategoryRightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

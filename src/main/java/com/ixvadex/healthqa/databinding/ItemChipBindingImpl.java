@@ -48,7 +48,7 @@ public class ItemChipBindingImpl extends ItemChipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -62,7 +62,7 @@ public class ItemChipBindingImpl extends ItemChipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class ItemChipDoctorBindingImpl extends ItemChipDoctorBinding {
         // 19 throws ClassCastException.
         boolean variableSet = true;
         // 19 is the id of the "item" variable
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemDoctorBean) variable);
         } else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class ItemChipDoctorBindingImpl extends ItemChipDoctorBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

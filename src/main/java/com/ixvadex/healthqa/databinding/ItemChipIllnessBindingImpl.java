@@ -64,7 +64,7 @@ public class ItemChipIllnessBindingImpl extends ItemChipIllnessBinding {
         // cast.
         boolean variableSet = true;
         // 19 is the id of the "item" variable
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemIllnessBean) variable);
         } else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemChipIllnessBindingImpl extends ItemChipIllnessBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvadex.databinding.command.ReplyCommand;
 import com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemCollectUserBindingImpl extends ItemCollectUserBinding  {
         // ClassCastException.
         boolean variableSet = true;
         // 19 is the id of the "item" variable
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemAddCollectBean) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ItemCollectUserBindingImpl extends ItemCollectUserBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
         // ids return false.
         boolean variableSet = true;
         // 19 is the id of the "item" variable
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemDoctorBean) variable);
         } else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

@@ -54,7 +54,7 @@ public class ItemDoctorSearchBindingImpl extends ItemDoctorSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemDoctorDataBean) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class ItemDoctorSearchBindingImpl extends ItemDoctorSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ExperienceBean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemGroupBindingImpl extends ItemGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemGroup) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemGroupBindingImpl extends ItemGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class ItemIllnesstreeLeftBindingImpl extends ItemIllnesstreeLeftBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.IllnessNodeBean) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemIllnesstreeLeftBindingImpl extends ItemIllnesstreeLeftBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ItemIllnesstreeLeftBindingImpl extends ItemIllnesstreeLeftBinding  
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableBoolean ItemIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

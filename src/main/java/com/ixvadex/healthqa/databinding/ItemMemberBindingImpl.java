@@ -64,7 +64,7 @@ public class ItemMemberBindingImpl extends ItemMemberBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemPatientBean) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemMemberBindingImpl extends ItemMemberBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

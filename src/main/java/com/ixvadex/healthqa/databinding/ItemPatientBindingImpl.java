@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemPatientBean;
 
@@ -76,7 +77,7 @@ public class ItemPatientBindingImpl extends ItemPatientBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the item variable id. Any other id returns false and stores nothing.
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemPatientBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemPatientBindingImpl extends ItemPatientBinding {
             // This uses the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

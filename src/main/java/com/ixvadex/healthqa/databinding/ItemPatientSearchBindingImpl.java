@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemPatientBean;
 
@@ -77,7 +78,7 @@ public class ItemPatientSearchBindingImpl extends ItemPatientSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the item variable id. Other ids return false.
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemPatientBean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemPatientSearchBindingImpl extends ItemPatientSearchBinding {
             // bits.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemPatientBean;
 
@@ -75,7 +76,7 @@ public class ItemRecommendUserBindingImpl extends ItemRecommendUserBinding {
         boolean variableSet = true;
         // 19 is the item variable id, the same id used by the other ItemPatientBean bindings.
         // Other ids return false.
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemPatientBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemRecommendUserBindingImpl extends ItemRecommendUserBinding {
             // This uses the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 
@@ -119,7 +120,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 is the only variable id accepted. Any other id returns false and changes nothing.
-    if (19 == variableId) {
+    if (BR.item == variableId) {
       setItem((ItemRecordBean) variable);
     }
     else {
@@ -134,7 +135,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

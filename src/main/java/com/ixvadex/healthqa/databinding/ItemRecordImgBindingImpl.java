@@ -70,7 +70,7 @@ public class ItemRecordImgBindingImpl extends ItemRecordImgBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 is the only variable id accepted. Any other id returns false.
-    if (19 == variableId) {
+    if (com.ixvadex.healthqa.BR.item == variableId) {
       setItem((String) variable);
     }
     else {
@@ -85,7 +85,7 @@ public class ItemRecordImgBindingImpl extends ItemRecordImgBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
     super.requestRebind();
   }
 

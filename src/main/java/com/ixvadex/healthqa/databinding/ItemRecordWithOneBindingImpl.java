@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixvadex.databinding.command.ReplyCommand;
 import com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.utils.DateUtils;
@@ -96,7 +97,7 @@ public class ItemRecordWithOneBindingImpl extends ItemRecordWithOneBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 is the only variable id accepted. Any other id returns false.
-    if (19 == variableId) {
+    if (BR.item == variableId) {
       setItem((ItemRecordBean) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ItemRecordWithOneBindingImpl extends ItemRecordWithOneBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 
@@ -96,7 +97,7 @@ public class ItemRecordWithThreeBindingImpl extends ItemRecordWithThreeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 is the id of the item variable. Any other id is reported as not handled.
-    if (19 == variableId) {
+    if (BR.item == variableId) {
       setItem((ItemRecordBean) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class ItemRecordWithThreeBindingImpl extends ItemRecordWithThreeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

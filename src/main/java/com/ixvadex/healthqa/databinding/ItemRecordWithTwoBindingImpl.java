@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 
@@ -90,7 +91,7 @@ public class ItemRecordWithTwoBindingImpl extends ItemRecordWithTwoBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 is the id of the item variable. Other ids return false.
-    if (19 == variableId) {
+    if (BR.item == variableId) {
       setItem((ItemRecordBean) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ItemRecordWithTwoBindingImpl extends ItemRecordWithTwoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -76,7 +76,7 @@ public class ItemReplyBindingImpl extends ItemReplyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.CommentReplyBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemReplyBindingImpl extends ItemReplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

@@ -56,7 +56,7 @@ public class ItemShipBindingImpl extends ItemShipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class ItemShipBindingImpl extends ItemShipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ItemSubmitImgBindingImpl extends ItemSubmitImgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.AddImageBean) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemSubmitImgBindingImpl extends ItemSubmitImgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -93,7 +94,7 @@ public class ItemUserIllinfoBindingImpl extends ItemUserIllinfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the variable id of item. setItem sends the same id to notifyPropertyChanged.
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemIllnessBean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemUserIllinfoBindingImpl extends ItemUserIllinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

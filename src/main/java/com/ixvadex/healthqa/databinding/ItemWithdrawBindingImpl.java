@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the id of the item variable. It must match notifyPropertyChanged in setItem.
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemWithdrawBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

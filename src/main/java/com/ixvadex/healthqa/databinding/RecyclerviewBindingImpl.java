@@ -72,10 +72,10 @@ public class RecyclerviewBindingImpl extends RecyclerviewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.ixvadex.healthqa.BR.emptyvm == variableId) {
             setEmptyvm((com.ixvadex.healthqa.bean.ItemCardEmpty) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixvadex.healthqa.BR.basercvvm == variableId) {
             setBasercvvm((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class RecyclerviewBindingImpl extends RecyclerviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.emptyvm);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class RecyclerviewBindingImpl extends RecyclerviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.basercvvm);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class RecyclerviewBindingImpl extends RecyclerviewBinding  {
     }
     private boolean onChangeBasercvvmGetItems(androidx.databinding.ObservableList BasercvvmGetItems, int fieldId) {
         // fieldId 0 means the whole object changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class RecyclerviewBindingImpl extends RecyclerviewBinding  {
         return false;
     }
     private boolean onChangeEmptyView(com.ixvadex.healthqa.databinding.ItemCardEmptyBinding EmptyView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +142,7 @@ public class RecyclerviewBindingImpl extends RecyclerviewBinding  {
         return false;
     }
     private boolean onChangeBasercvvmIsRefresh(androidx.databinding.ObservableBoolean BasercvvmIsRefresh, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -67,10 +67,10 @@ public class SwipeRecyclerviewBindingImpl extends SwipeRecyclerviewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.ixvadex.healthqa.BR.emptyvm == variableId) {
             setEmptyvm((com.ixvadex.healthqa.bean.ItemCardEmpty) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixvadex.healthqa.BR.basercvvm == variableId) {
             setBasercvvm((com.ixvadex.healthqa.viewmodel.IBaseRcvVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class SwipeRecyclerviewBindingImpl extends SwipeRecyclerviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.emptyvm);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class SwipeRecyclerviewBindingImpl extends SwipeRecyclerviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.basercvvm);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class SwipeRecyclerviewBindingImpl extends SwipeRecyclerviewBinding  {
         return false;
     }
     private boolean onChangeBasercvvmGetItems(androidx.databinding.ObservableList BasercvvmGetItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class SwipeRecyclerviewBindingImpl extends SwipeRecyclerviewBinding  {
         return false;
     }
     private boolean onChangeEmptyView(com.ixvadex.healthqa.databinding.ItemCardEmptyBinding EmptyView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class SwipeRecyclerviewBindingImpl extends SwipeRecyclerviewBinding  {
         return false;
     }
     private boolean onChangeBasercvvmIsRefresh(androidx.databinding.ObservableBoolean BasercvvmIsRefresh, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixvadex.healthqa.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
