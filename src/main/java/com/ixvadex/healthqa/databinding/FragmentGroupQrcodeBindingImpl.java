@@ -64,7 +64,7 @@ public class FragmentGroupQrcodeBindingImpl extends FragmentGroupQrcodeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.ixvadex.healthqa.BR.item == variableId) {
             setItem((androidx.databinding.ObservableField<com.ixvadex.healthqa.bean.GroupDetailBean>) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentGroupQrcodeBindingImpl extends FragmentGroupQrcodeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixvadex.healthqa.BR.item);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class FragmentGroupQrcodeBindingImpl extends FragmentGroupQrcodeBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter.loadUrlImage(this.mboundView1, itemQrcode, (java.lang.Integer) null, (int) 0, 5, (int) 0, (com.ixvadex.databinding.command.ReplyCommand) null, (com.ixvadex.databinding.command.ReplyCommand) null);
+            com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter.loadUrlImage(this.mboundView1, itemQrcode, (java.lang.Integer) null, 0, 5, 0, (com.ixvadex.databinding.command.ReplyCommand) null, (com.ixvadex.databinding.command.ReplyCommand) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixvadex.databinding.command.ReplyCommand;
 import com.ixvadex.databinding.command.imageview.ImageViewBindingAdapter;
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.utils.DateUtils;
@@ -96,7 +97,7 @@ public class ItemRecordWithOneBindingImpl extends ItemRecordWithOneBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 is the only variable id accepted. Any other id returns false.
-    if (19 == variableId) {
+    if (BR.item == variableId) {
       setItem((ItemRecordBean) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ItemRecordWithOneBindingImpl extends ItemRecordWithOneBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -138,7 +139,7 @@ public class ItemRecordWithOneBindingImpl extends ItemRecordWithOneBinding {
     java.lang.String itemGroupTitle = null;
     java.lang.String itemTitle = null;
     java.lang.String itemNickname = null;
-    java.lang.String itemImg = null;
+    java.lang.String itemGetImageByIdx0 = null;
     int itemTopicNum = 0;
     int itemCreateTime = 0;
     int itemDiscussNum = 0;
@@ -163,7 +164,7 @@ public class ItemRecordWithOneBindingImpl extends ItemRecordWithOneBinding {
             // read item.nickname
             itemNickname = item.nickname;
             // read item.getImageByIdx(0)
-            itemImg = item.getImageByIdx(0);
+            itemGetImageByIdx0 = item.getImageByIdx(0);
             // read item.topic_num
             itemTopicNum = item.topic_num;
             // read item.create_time
@@ -197,7 +198,7 @@ public class ItemRecordWithOneBindingImpl extends ItemRecordWithOneBinding {
         ImageViewBindingAdapter.loadUrlImage(this.ivAvatar, itemIvAvatar, (java.lang.Integer)null, R.drawable.com_pic_head_empty, 0, 0, (ReplyCommand)null, (ReplyCommand)null);
         TextViewBindingAdapter.setText(this.subhead, subheadItemContent);
         // Only the first image is shown, read through getImageByIdx(0).
-        ImageViewBindingAdapter.loadUrlImage(this.thumb, itemImg, (java.lang.Integer)null, 0, 5, 0, (ReplyCommand)null, (ReplyCommand)null);
+        ImageViewBindingAdapter.loadUrlImage(this.thumb, itemGetImageByIdx0, (java.lang.Integer)null, 0, 5, 0, (ReplyCommand)null, (ReplyCommand)null);
         TextViewBindingAdapter.setText(this.title, itemTitle);
         // Counts go to views by field, not by view name: query_num to tvIssueNum, topic_num to
         // tvLikeNum, discuss_num to tvReplyNum.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvadex.healthqa.BR;
 import com.ixvadex.healthqa.R;
 
 /**
@@ -93,7 +94,7 @@ public class ItemUserIllinfoBindingImpl extends ItemUserIllinfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the variable id of item. setItem sends the same id to notifyPropertyChanged.
-        if (19 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixvadex.healthqa.bean.ItemIllnessBean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemUserIllinfoBindingImpl extends ItemUserIllinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ItemUserIllinfoBindingImpl extends ItemUserIllinfoBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String illName = null;
-        android.view.View.OnClickListener VM = null;
+        android.view.View.OnClickListener itemClickListener = null;
         com.ixvadex.healthqa.bean.ItemIllnessBean item = mItem;
         java.lang.String illnessStatusItem = null;
         java.lang.String remarkItem = null;
@@ -142,7 +143,7 @@ public class ItemUserIllinfoBindingImpl extends ItemUserIllinfoBinding  {
                     // read item.illname
                     illName = item.illname;
                     // read item.clickListener
-                    VM = item.clickListener;
+                    itemClickListener = item.clickListener;
                     // read item.remark
                     remarkItem = item.remark;
                 }
@@ -155,8 +156,8 @@ public class ItemUserIllinfoBindingImpl extends ItemUserIllinfoBinding  {
 
             // Delete and edit use the same listener, so the listener has to tell them apart by the
             // clicked view.
-            this.ivDelete.setOnClickListener(VM);
-            this.ivEdit.setOnClickListener(VM);
+            this.ivDelete.setOnClickListener(itemClickListener);
+            this.ivEdit.setOnClickListener(itemClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, illName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, illnessStatusItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, remarkItem);
