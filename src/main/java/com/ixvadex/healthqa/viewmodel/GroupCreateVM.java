@@ -12,17 +12,17 @@ public class GroupCreateVM extends ViewModel {
     /**
      * Starts at 1. isFree starts true and groupName starts empty, not null.
      */
-    public  ObservableInt flat=new ObservableInt(1);
+    public  ObservableInt flag=new ObservableInt(1);
     public  ObservableField<String> groupName=new ObservableField<>("");
     public ObservableBoolean isFree=new ObservableBoolean(true);
 
 
-    public void setFlat(int flat) {
-        this.flat.set(flat);
+    public void setFlag(int flag) {
+        this.flag.set(flag);
     }
 
-    public int getFlat() {
-        return flat.get();
+    public int getFlag() {
+        return flag.get();
     }
 
     public void setGroupName(String groupName) {

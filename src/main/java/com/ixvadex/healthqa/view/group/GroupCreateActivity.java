@@ -34,7 +34,7 @@ import com.hjq.toast.ToastUtils;
 import com.orhanobut.logger.Logger;
 
 /**
- * Two-step create form. When vm flat is 1 it collects the name and illness; when it is 2 it
+ * Two-step create form. When vm flag is 1 it collects the name and illness; when it is 2 it
  * collects the mode, price and agreement.
  */
 public class GroupCreateActivity extends BaseActivity implements View.OnClickListener {
@@ -60,7 +60,7 @@ public class GroupCreateActivity extends BaseActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         vm = ViewModelProviders.of(this).get(GroupCreateVM.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_group_create);
-        binding.setFlag(vm.flat);
+        binding.setFlag(vm.flag);
         binding.setName(vm.groupName);
         binding.setFree(vm.isFree);
         // The form starts in free mode. createGroup charges a price only when cl_charge_mode is
@@ -87,8 +87,8 @@ public class GroupCreateActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onLeftClick(View v) {
                 // On step 2, back returns to step 1. Only step 1 closes the screen.
-                if (vm.getFlat() != 1) {
-                    vm.setFlat(1);
+                if (vm.getFlag() != 1) {
+                    vm.setFlag(1);
                 } else {
                     finish();
                 }
@@ -166,7 +166,7 @@ public class GroupCreateActivity extends BaseActivity implements View.OnClickLis
      * price and agreement, then creates the group.
      */
     private void onClickConfirm() {
-        if (vm.getFlat() == 1) {
+        if (vm.getFlag() == 1) {
             String name = binding.etName.getText().toString();
             // Kept in a field because createGroup sends it later, after the step change.
             illness = binding.tvIllness.getText().toString();
@@ -178,7 +178,7 @@ public class GroupCreateActivity extends BaseActivity implements View.OnClickLis
                 ToastUtils.show(getString(R.string.select_illness_hint));
                 return;
             }
-            vm.setFlat(2);
+            vm.setFlag(2);
             vm.setGroupName(name);
             return;
         }
