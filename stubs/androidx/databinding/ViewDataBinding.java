@@ -32,7 +32,24 @@ public abstract class ViewDataBinding extends BaseObservable {
         synchronized (this) {
             mPendingRebind = false;
         }
+        if (!getRoot().isAttachedToWindow()) {
+            // waits till the view is attached again, so a view of a closed page binds nothing
+            getRoot().removeOnAttachStateChangeListener(this.mReattached);
+            getRoot().addOnAttachStateChangeListener(this.mReattached);
+            return;
+        }
         executePendingBindings();
+    };
+    private final View.OnAttachStateChangeListener mReattached = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.removeOnAttachStateChangeListener(this);
+            mRebindRunnable.run();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+        }
     };
     private final LifecycleEventObserver mOnStart = (source, event) -> {
         if (event == Lifecycle.Event.ON_START) {

@@ -1,10 +1,8 @@
 package com.ixvadex.healthqa.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -30,16 +28,16 @@ public class ItemIllnesstreeLeftBindingTest {
         second.departmentname = "外科";
         binding.setItem(first);
         first.isSelect.set(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        binding.executePendingBindings();
         assertEquals("内科", row.getText().toString());
         assertEquals(selected, row.getCurrentTextColor());
 
         // A recycled row drops the old node: only the new node's selection recolours it.
         binding.setItem(second);
-        shadowOf(Looper.getMainLooper()).idle();
+        binding.executePendingBindings();
         assertEquals(plain, row.getCurrentTextColor());
         second.isSelect.set(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        binding.executePendingBindings();
         assertEquals("外科", row.getText().toString());
         assertEquals(selected, row.getCurrentTextColor());
     }
