@@ -35,7 +35,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // the saved tab pages are not restored: the tabs are built anew, as the login has them now
+        super.onCreate(null);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         List<String> titles = new ArrayList<>(4);
         List<Fragment> fragments = new ArrayList<>(4);

@@ -1,11 +1,13 @@
 package com.ixvadex.healthqa.view.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +26,10 @@ import com.ixvadex.healthqa.utils.https.api.HealthService;
 import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.ixvadex.healthqa.view.basic.MainActivity;
 import com.ixvadex.healthqa.view.basic.MainApp;
+import com.ixvadex.healthqa.view.chat.ContactFragment;
+import com.ixvadex.healthqa.view.chat.ConversationFragment;
 import com.ixvadex.healthqa.view.group.GroupActivity;
+import com.ixvadex.healthqa.view.group.GroupFragment;
 import com.ixvadex.healthqa.view.recommend.RecommendFragment;
 import com.ixvadex.healthqa.viewmodel.HomeGroupVM;
 import com.ixvadex.healthqa.viewmodel.HomeRecordVM;
@@ -36,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
@@ -229,5 +235,27 @@ public class HomeTest {
         String texts = shown(list);
         assertEquals(server.users.size() - 1, list.getAdapter().getItemCount());
         assertTrue(texts, texts.contains("小博") && texts.contains("小蔡") && !texts.contains("安安"));
+    }
+
+    @Test
+    public void tabsTurnPagesAfterRestoreAndRecreate() {
+        ActivityController<MainActivity> loggedOut = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Screen.tap(loggedOut.get().getWindow().getDecorView(), "我的"));
+        Bundle saved = new Bundle();
+        loggedOut.saveInstanceState(saved).pause().stop().destroy();
+        // restored after a login: 消息 and 好友 have the logged-in pages
+        TestServer.login(ann);
+        ActivityController<MainActivity> restored = Robolectric.buildActivity(MainActivity.class).setup(saved);
+        MainActivity main = restored.get();
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "好友"));
+        assertNotNull(Screen.fragment(main.getSupportFragmentManager(), ContactFragment.class));
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "消息"));
+        assertNotNull(Screen.fragment(main.getSupportFragmentManager(), ConversationFragment.class));
+        // turned on 我的, whose binding was still pending
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "我的"));
+        main = restored.recreate().get();
+        Screen.idle();
+        assertTrue(Screen.tap(main.getWindow().getDecorView(), "群组"));
+        assertNotNull(Screen.fragment(main.getSupportFragmentManager(), GroupFragment.class));
     }
 }
