@@ -27,9 +27,13 @@ public class RxManager {
      * 订阅类名为 eventName 的事件，在 post 的线程上回调；订阅者在其页面销毁时 dispose 返回值
      */
     public Disposable on(String eventName, Consumer<Object> consumer) {
-        Disposable d = bus.filter(o -> o.getClass().getName().equals(eventName)).subscribe(consumer);
-        add(d);
-        return d;
+        Disposable[] d = new Disposable[1];
+        // a disposed subscriber leaves the set
+        d[0] = bus.filter(o -> o.getClass().getName().equals(eventName))
+                .doOnDispose(() -> disposables.delete(d[0]))
+                .subscribe(consumer);
+        add(d[0]);
+        return d[0];
     }
 
     public void post(Object event) {

@@ -62,9 +62,13 @@ public class LoginTest {
 
     /** Drops the event-bus subscribers that earlier screens left behind. */
     public static void clearBus() throws Exception {
+        bus().clear();
+    }
+
+    static CompositeDisposable bus() throws Exception {
         Field f = RxManager.class.getDeclaredField("disposables");
         f.setAccessible(true);
-        ((CompositeDisposable) f.get(RxManager.getRxManager())).clear();
+        return (CompositeDisposable) f.get(RxManager.getRxManager());
     }
 
     static void idle() {
@@ -172,10 +176,13 @@ public class LoginTest {
     }
 
     @Test
-    public void aCodeWechatRefusesLogsNobodyIn() {
-        LoginActivity a = Robolectric.setupActivity(LoginActivity.class);
+    public void aCodeWechatRefusesLogsNobodyIn() throws Exception {
+        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
         wechatReply("not-a-code");
         assertEquals("微信授权失败", toast());
-        assertFalse(a.isFinishing());
+        assertFalse(c.get().isFinishing());
+        // closed, the screen takes its bus subscriber out of the shared set
+        c.pause().stop().destroy();
+        assertEquals(0, bus().size());
     }
 }
