@@ -122,6 +122,7 @@ public class ItemCollectUserBindingImpl extends ItemCollectUserBinding  {
         int itemFriendcount = 0;
         java.lang.String itemNickname = null;
         int itemDoctorcount = 0;
+        // the bean holds only a city code, no name to show
         java.lang.String cityText = null;
         java.lang.String friendText = null;
         java.lang.String doctorText = null;
@@ -149,7 +150,6 @@ public class ItemCollectUserBindingImpl extends ItemCollectUserBinding  {
                 // Counts are boxed for String.format, which uses the default locale; a friendcount
                 // of 3 fills the consultcount pattern with 3. Resource strings are fetched again
                 // on every pass.
-                cityText = java.lang.String.format(this.city.getResources().getString(R.string.consultcount), java.lang.Integer.valueOf(itemFriendcount));
                 friendText = java.lang.String.format(this.friend.getResources().getString(R.string.consultcount), java.lang.Integer.valueOf(itemFriendcount));
                 doctorText = java.lang.String.format(this.doctor.getResources().getString(R.string.doctorcount), java.lang.Integer.valueOf(itemDoctorcount));
         }

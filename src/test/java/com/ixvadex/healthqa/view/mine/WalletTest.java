@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -143,6 +144,7 @@ public class WalletTest {
         openFromMine(R.id.rl_collect, R.id.collectFriendsFragment);
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("我收藏的病友", "病友甲")) && !texts.contains("病友乙"));
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "0人咨询"));
     }
 
     @Test
