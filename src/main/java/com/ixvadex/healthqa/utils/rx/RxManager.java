@@ -2,6 +2,7 @@ package com.ixvadex.healthqa.utils.rx;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
@@ -27,13 +28,10 @@ public class RxManager {
      * 订阅类名为 eventName 的事件，在 post 的线程上回调；订阅者在其页面销毁时 dispose 返回值
      */
     public Disposable on(String eventName, Consumer<Object> consumer) {
-        Disposable[] d = new Disposable[1];
-        // a disposed subscriber leaves the set
-        d[0] = bus.filter(o -> o.getClass().getName().equals(eventName))
-                .doOnDispose(() -> disposables.delete(d[0]))
-                .subscribe(consumer);
-        add(d[0]);
-        return d[0];
+        Disposable d = bus.filter(o -> o.getClass().getName().equals(eventName)).subscribe(consumer);
+        add(d);
+        // disposing the returned handle also takes the subscription out of the set
+        return Disposables.fromAction(() -> disposables.remove(d));
     }
 
     public void post(Object event) {
