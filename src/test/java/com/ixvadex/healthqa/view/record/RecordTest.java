@@ -23,8 +23,8 @@ import com.ixvadex.healthqa.TestServer;
 import com.ixvadex.healthqa.bean.ItemRecordBean;
 import com.ixvadex.healthqa.bean.UserBean;
 import com.ixvadex.healthqa.utils.KvUtils;
-import com.ixvadex.healthqa.utils.rx.RxManager;
 import com.ixvadex.healthqa.view.chat.ChatActivity;
+import com.ixvadex.healthqa.view.login.LoginTest;
 import com.ixvadex.healthqa.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -43,11 +43,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Map;
 
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
@@ -86,9 +84,7 @@ public class RecordTest {
     /** Logs in as ann (with a mobile or none), and opens the record as a list row's tap does; a null user logs out. */
     @Before
     public void open() throws Exception {
-        Field f = RxManager.class.getDeclaredField("disposables");
-        f.setAccessible(true);
-        ((CompositeDisposable) f.get(RxManager.getRxManager())).clear();
+        LoginTest.clearBus();
         records.comments.clear();
         records.likes.clear();
         records.collects.clear();
